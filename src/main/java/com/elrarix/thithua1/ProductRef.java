@@ -1,0 +1,16 @@
+package com.elrarix.thithua1;
+
+/**
+ * Plain holder for three public mutable strings, set without any checks.
+ */
+class ProductRef {
+    public ProductRef(String name, String id, String value) {
+        this.name = name;
+        this.id = id;
+        this.value = value;
+    }
+
+    public String name;
+    public String id;
+    public String value;
+}
