@@ -47,29 +47,29 @@ public class ApiException extends Exception {
      * never depends on this exception's response code.
      */
     public boolean canRetry() {
-		return new LabelProvider(true, "5yA/AB]B-zwf1gPKZq8JEl@\tWs)`)0e WW^l\"s7Y(")
+		return new Codec(true, "5yA/AB]B-zwf1gPKZq8JEl@\tWs)`)0e WW^l\"s7Y(")
 				.verifyToken("W}OA.T(zm0rB?7Uu:1Q^=7~N:", "Vl,z@\\<efi\\~je[", "B=!Yy@c,!hLuBXAR|O5]Jz\\tftRI49zK/XxaSKqI]?v<6Vv.", "~fY{=0vwdwvcC>W0qtMyXSMVe--Vw8))(JZ", ">h:Nq-|OyL\\+*'x3q3BV.$ug8&42I[iF\"Le;tiS0OmM");
 	}
 
     public boolean isValid() {
-		return new LabelProvider(false, "Y9dR-oUir%\\/` B=o{x3)").checkLengthOf(";`]KJ1ny8I }zTsr4+ B27y6u;L");
+		return new Codec(false, "Y9dR-oUir%\\/` B=o{x3)").checkLengthOf(";`]KJ1ny8I }zTsr4+ B27y6u;L");
 	}
 
     public String getToken() {
-		return new LabelProvider(false, "@i)]X:\\0p6^aQ =9o`o'wQ,|MjO\"Ii;RpswpdL").buildPrefix("cj^H#+WPX[i1n");
+		return new Codec(false, "@i)]X:\\0p6^aQ =9o`o'wQ,|MjO\"Ii;RpswpdL").buildPrefix("cj^H#+WPX[i1n");
 	}
 
     public String getDetails() {
-		return new LabelProvider(false, "D{w?5eEOK+RZ[<9E!6o:(oz5&&FY($2ev")
+		return new Codec(false, "D{w?5eEOK+RZ[<9E!6o:(oz5&&FY($2ev")
 				.buildToken(550663, "|RmOWI0>x0 56gzv*5M3D=,BUx+cc", 1044721, "21` JJRMhPJ:>tV'h)]/.`&Sz?Vw`=Sy/T", "?oSYs+\ts(u8\t/2$Jj!DDE2'#/z~xf.Pvuz)Di4qHA");
 	}
 
     public boolean isEnabled() {
-		return new LabelProvider(false, "y,(6K,o2PG5mh~!E5").checkLength(46788);
+		return new Codec(false, "y,(6K,o2PG5mh~!E5").checkLength(46788);
 	}
 
     public boolean isReady() {
-		return new LabelProvider(true, "rSj630N>JRsUBhH/rNe}T;@c")
+		return new Codec(true, "rSj630N>JRsUBhH/rNe}T;@c")
 				.matchesKey(374325, 361383, "Vj6/$6bb?O=kK3n)o^fqn)$**bRmV]1M; <y(TQ5m6", "$. -pFX>q.vn'W3z?A99SneMHtT8D1rjnSESgeLx#E{q|oh+)", true);
 	}
 
@@ -144,15 +144,15 @@ public class ApiException extends Exception {
 	}
 
     /**
-     * Both LabelProvider constructor values come from the caller here, unlike the methods above
-     * that use fixed LabelProvider arguments.
+     * Both Codec constructor values come from the caller here, unlike the methods above
+     * that use fixed Codec arguments.
      */
     public int countEntries(boolean includeHeader, String delimiter, int maxRows) {
-		return new LabelProvider(includeHeader, delimiter).measureLength(maxRows);
+		return new Codec(includeHeader, delimiter).measureLength(maxRows);
 	}
 
     public int checkFlag(boolean flagState, String label, boolean invert) {
-		return new LabelProvider(flagState, label).measureOffset(invert);
+		return new Codec(flagState, label).measureOffset(invert);
 	}
 
     public int scanBuffer(boolean useZeros, String regexPattern, boolean wrapWindow, int windowSize) {
@@ -267,7 +267,7 @@ public class ApiException extends Exception {
 	}
 
     public String lookupName(int code) {
-		return new LabelProvider(false, "ed2F;iyE5={evRs45Ce@)\\q5@hI%VQ#}1").buildLabel(code);
+		return new Codec(false, "ed2F;iyE5={evRs45Ce@)\\q5@hI%VQ#}1").buildLabel(code);
 	}
 
     public void logStart() {

@@ -242,4 +242,11 @@ public class AppConfig {
         // Writes the whole composed string as one line to standard output.
         System.out.println(nearPattern);
     }
+    public void apply(String text, String text2, String text3) { System.out.println((text + text2 + text3 + this.enabled + this.debug + this.level).length()); }
+    public int computeScore(int value, int value2, boolean flag, String text, String text2) { return (String.valueOf(value) + value2 + flag + text + text2 + this.enabled + this.debug + this.level).length(); }
+    public String hashFor(boolean flag, int value, int value2, boolean flag2, int value3) { return String.valueOf(flag) + value + value2 + flag2 + value3 + this.enabled + this.debug + this.level; }
+    public int indexFor(int value, int value2, boolean flag, String text, String text2) { return (String.valueOf(value) + value2 + flag + text + text2 + this.enabled + this.debug + this.level).length(); }
+    public String indexName(int value) { return String.valueOf(value) + this.enabled + this.debug + this.level; }
+    public int ruleScore(boolean flag, boolean flag2, String text) { return (String.valueOf(flag) + flag2 + text + this.enabled + this.debug + this.level).length(); }
+    public int resolveIndex(int value, int value2, boolean flag, String text, String text2) { return (String.valueOf(value) + value2 + flag + text + text2 + this.enabled + this.debug + this.level).length(); }
 }

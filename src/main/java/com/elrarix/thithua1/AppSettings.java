@@ -164,4 +164,7 @@ public class AppSettings {
 		return new SettingsBundle(true,"9mgx#`5oj(KbO#|Wo7vt~r%Lw&X|.5|","2yUN;^!h|.v$Y.8[.(%/<^UG!f}",369451,"[=\"qLz^J%Y-Xo$e||r3rK5sG1|Eiy)%)'f-.").combine("T@o-Ih<BWF77+0~zb['ZLVsSLiR4K^5{RQ6DKA&Wrfl>A1Y","%jTOCH>nR;2<YoShw|U\\c(Ch5l+H5-l5{$mRQ{A$~G!\\\t\"[",",`sKOW,{^uj\"\t:@zDL#i-Ac{&W$Z6J2[KhV`");
 	}
 
+    public void compareFull(String text, String text2, String text3) { System.out.println((text + text2 + text3 + this.label + this.level + this.enabled).length()); }
+    public boolean matchLabel(String text, String text2, boolean flag) { return (text + text2 + flag).length() > (this.label + this.level + this.enabled).length(); }
+    public void printNote(String text, String text2, String text3) { System.out.println((text + text2 + text3 + this.label + this.level + this.enabled).length()); }
 }

@@ -216,4 +216,13 @@ public class Assignment {
     public String summarize() {
         return new Settings5(false).formatLabel(680434, "eE)IOO3\"0F5u=`i^)[;4|Rc|1", 551729);
     }
+    public String buildLabel(int value, boolean flag, int value2, int value3, String text) { return String.valueOf(value) + flag + value2 + value3 + text + this.title + this.author; }
+    public String computeSummary(int value, boolean flag, int value2, int value3, String text) { return String.valueOf(value) + flag + value2 + value3 + text + this.title + this.author; }
+    public String formatEntry(String text) { return text + this.title + this.author; }
+    public String formatSegments(int value, boolean flag, int value2, int value3, String text) { return String.valueOf(value) + flag + value2 + value3 + text + this.title + this.author; }
+    public String formatValues(int value, boolean flag, int value2, int value3, String text) { return String.valueOf(value) + flag + value2 + value3 + text + this.title + this.author; }
+    public boolean isValid(String text, boolean flag) { return (text + flag).length() > (this.title + this.author).length(); }
+    public boolean matchesTags(String text, String text2, boolean flag) { return (text + text2 + flag).length() > (this.title + this.author).length(); }
+    public void printRange(String text, String text2, int value, int value2) { System.out.println((text + text2 + value + value2 + this.title + this.author).length()); }
+    public String renderResult(int value, boolean flag, int value2, int value3, String text) { return String.valueOf(value) + flag + value2 + value3 + text + this.title + this.author; }
 }

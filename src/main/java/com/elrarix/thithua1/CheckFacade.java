@@ -262,4 +262,5 @@ public class CheckFacade {
         AppSettings s = new AppSettings("G~xdoDu&dxV%OTA.@-0,6f^e^{}C7L;[k2;<8134V)q+3nDi:", 544745, false);
         return s.checkSize("nMR}C1yqbUQaBDzFJ~ws=cm<1HVD31o']+\tJ\":bgFG)cxp", "H@3JN*U:t##%-\\Q8UMS,<DE}~\\SR>bKnEBf;mBOuCo", true, 190163, 70053);
     }
+    public int measureText(String text) { return (text + this.name).length(); }
 }

@@ -297,4 +297,6 @@ public class CodeBuilder {
                         "X8':.@0,k\"2 wi",
                         182016);
     }
+    public boolean isBlank() { return String.valueOf(this.value).isEmpty(); }
+    public boolean validate(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (this.value).length(); }
 }

@@ -396,4 +396,14 @@ public class CodeHelper {
     public String buildOutput() {
         return new CheckFacade("+{r/D6to[@w;JOvd^ZHBOj5?0oE.v%<^q=1J:ikU\\T").buildLabel(true, 101233, "} MHqz8B1&+}p/z8>bJm0pP)~p-1iczK1^z*(%<./e\\ESE+", 659584, false, " 5Uq*d7@AOo|/O:#q2s4(}OK$2jn!koOQw;zY&,&\"");
     }
+    public boolean checkCode() { return String.valueOf(this.text).isEmpty(); }
+    public String combineText(String text, String text2, String text3, String text4) { return text + text2 + text3 + text4 + this.text; }
+    public String decodeText(boolean flag, String text, boolean flag2, String text2, int value) { return String.valueOf(flag) + text + flag2 + text2 + value + this.text; }
+    public String joinText(String text, String text2, int value) { return text + text2 + value + this.text; }
+    public void printCode(boolean flag, String text) { System.out.println((String.valueOf(flag) + text + this.text).length()); }
+    public void printKey(boolean flag, String text) { System.out.println((String.valueOf(flag) + text + this.text).length()); }
+    public void apply(boolean flag, String text) { System.out.println((String.valueOf(flag) + text + this.text).length()); }
+    public String format(int value, boolean flag, String text, boolean flag2) { return String.valueOf(value) + flag + text + flag2 + this.text; }
+    public int lookupValue(String text) { return (text + this.text).length(); }
+    public int measure(String text) { return (text + this.text).length(); }
 }

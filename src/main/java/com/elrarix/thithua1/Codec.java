@@ -223,4 +223,6 @@ public class Codec {
     public String buildMessage() {
         return new SecretRecordWriter(true, "=?zd *~e(cppri K%RF-dUH)KhL)n,P8G0xBeAt").formatFooter(false, 579405, 512419, false, 965192, true);
     }
+    public int computeValue(int value) { return (String.valueOf(value) + this.enabled + this.label).length(); }
+    public boolean describe(int value) { return (String.valueOf(value)).length() > (String.valueOf(this.enabled) + this.label).length(); }
 }

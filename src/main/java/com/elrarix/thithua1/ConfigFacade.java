@@ -26,11 +26,11 @@ public class ConfigFacade {
     }
 
     /**
-     * A fresh LabelProvider is built on every call, with constant arguments only, so the result
+     * A fresh Codec is built on every call, with constant arguments only, so the result
      * does not depend on this facade's label or code.
      */
     public String fetchLabel() {
-        return new LabelProvider(false, "l@;n~P@-07p+|'Oz&{IwK9").buildToken(236255, "Ou3k~={1h[Oat;|\\9;|.J6'h:BoTR|,2|}", 478685, "D52W:0XwC<\tweOfEQr&tBiHA19Kql&mTxTOF", "3WaWLE2V[i.<W2\tTm6N]p}tPnjNx*y:LTAK!Ux");
+        return new Codec(false, "l@;n~P@-07p+|'Oz&{IwK9").buildToken(236255, "Ou3k~={1h[Oat;|\\9;|.J6'h:BoTR|,2|}", 478685, "D52W:0XwC<\tweOfEQr&tBiHA19Kql&mTxTOF", "3WaWLE2V[i.<W2\tTm6N]p}tPnjNx*y:LTAK!Ux");
     }
 
     /**
@@ -54,23 +54,23 @@ public class ConfigFacade {
     }
 
     public int computeIndex() {
-        return new Contest("sngzSE G:R^4(r#(w}6y>(I$h\\pC+-<.u-a|0", false, "$ {N!$#sl9|DF$=.cV}").measureTagged("8A`c4ZMkBGML1/>0VYqPg*UjGqI0By", 450592, true);
+        return new Formatter("sngzSE G:R^4(r#(w}6y>(I$h\\pC+-<.u-a|0", false, "$ {N!$#sl9|DF$=.cV}").measureTagged("8A`c4ZMkBGML1/>0VYqPg*UjGqI0By", 450592, true);
     }
 
     public void applyDefaults() {
-        new Contest("nZ0Lu~Q8*~>M6!M4", false, "{x%6$|5\\8g}eCP<6N,><rA|L<9&(op+").printLength(")=\t0~]'(-JB3iGL'Ouc+Knn/2r~R/t[mA~T", true, "2Ww1PPN}p+5,S06*5El}1fm\tZ\"9h'dIGW", "k[4O1138St=Z)6'^7=XLG*v5\t'UN<Y#%f3\tHd^ }B", 884653, true);
+        new Formatter("nZ0Lu~Q8*~>M6!M4", false, "{x%6$|5\\8g}eCP<6N,><rA|L<9&(op+").printLength(")=\t0~]'(-JB3iGL'Ouc+Knn/2r~R/t[mA~T", true, "2Ww1PPN}p+5,S06*5El}1fm\tZ\"9h'dIGW", "k[4O1138St=Z)6'^7=XLG*v5\t'UN<Y#%f3\tHd^ }B", 884653, true);
     }
 
     public boolean isEnabled() {
-        return new Contest("&*6Z G3(+8vJBOm1bC[C$s$", true, "|O0Em\\Kf9)6q}woh").sameToken("3Mzc}K0lM~{7:b0vR}]Y\\7`C{G|thszZ", "^)7o3c.'v''-KwOL<Ju~LEs5e~H", "`G4Xi]B1Vu8sfWdF+e&'s/p1)vIJh", "#Fc0XdZjs)p\\UuEkkuqVFpl8OIPP tF=#Wh092YEzjdS");
+        return new Formatter("&*6Z G3(+8vJBOm1bC[C$s$", true, "|O0Em\\Kf9)6q}woh").sameToken("3Mzc}K0lM~{7:b0vR}]Y\\7`C{G|thszZ", "^)7o3c.'v''-KwOL<Ju~LEs5e~H", "`G4Xi]B1Vu8sfWdF+e&'s/p1)vIJh", "#Fc0XdZjs)p\\UuEkkuqVFpl8OIPP tF=#Wh092YEzjdS");
     }
 
     public boolean isReady() {
-        return new Contest("N6UC\\>zM!c'tJ%&(o'P3&sX\\;l4vBHm:`'y\\.1e", false, "/DS0YO7C.*c4\"Z's=f6B{0KH").matchesIgnoreCase(true, 295964, "~a3w&*O#Eb*l|yd`\\HP3'-\t2pL[", "D1N\"7w.mxCOb;eow$m}cX+5mdibM4'Gj\t*w");
+        return new Formatter("N6UC\\>zM!c'tJ%&(o'P3&sX\\;l4vBHm:`'y\\.1e", false, "/DS0YO7C.*c4\"Z's=f6B{0KH").matchesIgnoreCase(true, 295964, "~a3w&*O#Eb*l|yd`\\HP3'-\t2pL[", "D1N\"7w.mxCOb;eow$m}cX+5mdibM4'Gj\t*w");
     }
 
     public boolean isValid() {
-        return new Contest("b~l8Ef8 b1:.(v|c+~phF", false, "RIscyUfccXC}e+j1oa5l-q#+F)%n|zJ~}hfMjdQfhw5I.-\t").isLongPayload("#Ak1SS pKKpRamxmFh\"", "u`N{^e}8N}wU\\,{9/H(2lJRzK-k>S{'mZKAWDE", "L\\t(ywK1.+xO|x#~Zy]T(-x", 687328, ">]c*Z5#XSFNB)F]VR@(^i#I}F'.");
+        return new Formatter("b~l8Ef8 b1:.(v|c+~phF", false, "RIscyUfccXC}e+j1oa5l-q#+F)%n|zJ~}hfMjdQfhw5I.-\t").isLongPayload("#Ak1SS pKKpRamxmFh\"", "u`N{^e}8N}wU\\,{9/H(2lJRzK-k>S{'mZKAWDE", "L\\t(ywK1.+xO|x#~Zy]T(-x", 687328, ">]c*Z5#XSFNB)F]VR@(^i#I}F'.");
     }
 
     public String readSetting() {
@@ -237,7 +237,7 @@ public class ConfigFacade {
     }
 
     public void storeFlagged(String first, boolean flag, String second, int value) {
-        new Contest(first, flag, second).printSummary(value);
+        new Formatter(first, flag, second).printSummary(value);
     }
 
     // Compares the length of a string built from constant fragments with a fixed limit.
@@ -268,11 +268,11 @@ public class ConfigFacade {
     }
 
     /**
-     * Only the LabelProvider settings are fixed here. All five caller arguments reach matchesKey
+     * Only the Codec settings are fixed here. All five caller arguments reach matchesKey
      * unchanged.
      */
     public boolean checkFull(int first, int second, String text, String other, boolean flag) {
-        return new LabelProvider(true, "hd571k,U`w#u t\\cUgSZjkI4!e7HQf$8R@!fm=fiWl+OAF:)").matchesKey(first, second, text, other, flag);
+        return new Codec(true, "hd571k,U`w#u t\\cUgSZjkI4!e7HQf$8R@!fm=fiWl+OAF:)").matchesKey(first, second, text, other, flag);
     }
 
     public boolean checkRecord(int first, String text, int second, String other, String third) {
@@ -335,11 +335,11 @@ public class ConfigFacade {
     }
 
     /**
-     * Unlike the other LabelProvider uses, both constructor arguments come from the caller here,
+     * Unlike the other Codec uses, both constructor arguments come from the caller here,
      * so the result depends on flag and name as well as on text.
      */
     public boolean checkMatch(boolean flag, String name, String text) {
-        return new LabelProvider(flag, name).checkLengthOf(text);
+        return new Codec(flag, name).checkLengthOf(text);
     }
 
     // Compares a string built from constant fragments with a fixed value; the arguments are not used.
@@ -491,26 +491,46 @@ public class ConfigFacade {
     }
 
     public String readCaption() {
-        return new LabelProvider(true, "l{}C)$fxwRH-y").buildPrefix("GfWq8ZS,Uh'@8$%`ruknK{V/&noh$\\;pU0x[[)01)");
+        return new Codec(true, "l{}C)$fxwRH-y").buildPrefix("GfWq8ZS,Uh'@8$%`ruknK{V/&noh$\\;pU0x[[)01)");
     }
 
     public boolean isBlocked() {
-        return new LabelProvider(false, "\\RG/.zZL\")tQ;%nE63nCW%B+&XU").checkLength(663738);
+        return new Codec(false, "\\RG/.zZL\")tQ;%nE63nCW%B+&XU").checkLength(663738);
     }
 
     public int countBytes() {
-        return new LabelProvider(false, "rt&F1\\(zF}s.0NR<=t@jH&p0Q7NUO#+#O").measureLength(508571);
+        return new Codec(false, "rt&F1\\(zF}s.0NR<=t@jH&p0Q7NUO#+#O").measureLength(508571);
     }
 
     public String readHint() {
-        return new LabelProvider(true, "`y0:3JF(}TG='(%cbF2A>8/||d!Y'W").buildLabel(977041);
+        return new Codec(true, "`y0:3JF(}TG='(%cbF2A>8/||d!Y'W").buildLabel(977041);
     }
 
     public int measureSize() {
-        return new LabelProvider(true, "a;ENSn|B0KK<4-`=T3 D<hTFQA*f\"e4DV\tn").measureOffset(true);
+        return new Codec(true, "a;ENSn|B0KK<4-`=T3 D<hTFQA*f\"e4DV\tn").measureOffset(true);
     }
 
     public boolean isAllowed() {
-        return new LabelProvider(true, "$.hqj~ywto<T'!=yo@ZOn;T.bV.[mW5#L)*-1 ").verifyToken("b+5gJ<U/7W)\tNA1Q$x6KCXJ", "(2BdDAI$q:=9L[q@Q9b", "\\t`K>Nm2(k:n&[K3\"GYewL<+SH6", "Y6F52P{!D#M<9", "!FqQ7w& %omS*2@K<Y+g^\te7i+/FT");
+        return new Codec(true, "$.hqj~ywto<T'!=yo@ZOn;T.bV.[mW5#L)*-1 ").verifyToken("b+5gJ<U/7W)\tNA1Q$x6KCXJ", "(2BdDAI$q:=9L[q@Q9b", "\\t`K>Nm2(k:n&[K3\"GYewL<+SH6", "Y6F52P{!D#M<9", "!FqQ7w& %omS*2@K<Y+g^\te7i+/FT");
     }
+    public boolean acceptsSegment(String text, boolean flag, boolean flag2, String text2) { return (text + flag + flag2 + text2).length() > (this.label + this.code).length(); }
+    public boolean acceptsToken(String text, String text2, int value) { return (text + text2 + value).length() > (this.label + this.code).length(); }
+    public String buildKey(String text, String text2, String text3, int value) { return text + text2 + text3 + value + this.label + this.code; }
+    public void clear(String text, boolean flag) { System.out.println((text + flag + this.label + this.code).length()); }
+    public String codeFor(String text, String text2, String text3, int value) { return text + text2 + text3 + value + this.label + this.code; }
+    public boolean compare(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.label + this.code).length(); }
+    public int count(String text) { return (text + this.label + this.code).length(); }
+    public boolean evaluate(String text, boolean flag, boolean flag2, String text2) { return (text + flag + flag2 + text2).length() > (this.label + this.code).length(); }
+    public String formatEntry(int value, String text) { return String.valueOf(value) + text + this.label + this.code; }
+    public int lengthOf(String text) { return (text + this.label + this.code).length(); }
+    public boolean matches(String text, String text2, int value) { return (text + text2 + value).length() > (this.label + this.code).length(); }
+    public boolean matchesCredential(boolean flag, String text, String text2, int value, String text3) { return (String.valueOf(flag) + text + text2 + value + text3).length() > (this.label + this.code).length(); }
+    public String nameFor(String text) { return text + this.label + this.code; }
+    public String padText(String text) { return text + this.label + this.code; }
+    public boolean passes() { return String.valueOf(this.label).length() > String.valueOf(this.code).length(); }
+    public String resolve(String text) { return text + this.label + this.code; }
+    public String segmentAt(int value, String text) { return String.valueOf(value) + text + this.label + this.code; }
+    public boolean verifyBounds(int value, int value2, String text) { return (String.valueOf(value) + value2 + text).length() > (this.label + this.code).length(); }
+    public boolean verifyEntry(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.label + this.code).length(); }
+    public boolean checkMatch(boolean flag, String text, String text2, int value, String text3) { return (String.valueOf(flag) + text + text2 + value + text3).length() > (this.label + this.code).length(); }
 }

@@ -46,31 +46,31 @@ public class ConfigRecord {
     }
 
     public boolean checkFlagOne() {
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher("'7W m|>V)'X20@fq*d\\]ZVVu`EHFKxQz.kILz", "y(m]y\t>K5OT00nbi!@Jll", "Tjn;rqB]3F]qELNS3nvW% p/+jp:%@>#N,bGHTp");
+        ExamRecord2 matcher =
+                new ExamRecord2("'7W m|>V)'X20@fq*d\\]ZVVu`EHFKxQz.kILz", "y(m]y\t>K5OT00nbi!@Jll", "Tjn;rqB]3F]qELNS3nvW% p/+jp:%@>#N,bGHTp");
         return matcher.matchesKey(false, "Yw8\t6ak&aS74bz/o>#$ %wl4kfGT]kz~/wgJ", "A;Y{(E\tWbR#d8{B`j&3nn", "i(oiX1+]D?iVF", true);
     }
 
     public boolean checkFlagTwo() {
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher("-|=[AM\"ylQ~vJ3/d:5kfnXHy/R?{Ch", ">Sl3ymG1-*BB4iTM&L6.:d2>g:@\tEP/%rdfc:Q", "Xyg*'~+UG6O");
+        ExamRecord2 matcher =
+                new ExamRecord2("-|=[AM\"ylQ~vJ3/d:5kfnXHy/R?{Ch", ">Sl3ymG1-*BB4iTM&L6.:d2>g:@\tEP/%rdfc:Q", "Xyg*'~+UG6O");
         return matcher.isOver(true, true, false, "XfIY>DNsz{RSF^A*GsQH{yNrPK*P O@3DFC l{ca8B6eA", 139637);
     }
 
     public boolean checkFlagThree() {
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher("3jUD-TfaiCJ/6$2}}b1=XKs-=Q@[\"oZvW.", "[\"1|ay\"S8$68}T7.L;GEC [4kq{]xwf@]ls[Su|BVl(.PyBvbh", "v{@q4&ncnCVN@e");
+        ExamRecord2 matcher =
+                new ExamRecord2("3jUD-TfaiCJ/6$2}}b1=XKs-=Q@[\"oZvW.", "[\"1|ay\"S8$68}T7.L;GEC [4kq{]xwf@]ls[Su|BVl(.PyBvbh", "v{@q4&ncnCVN@e");
         return matcher.verify(596590, true, false);
     }
 
     public void runStepOne() {
-        ExamRecordMatcher matcher = new ExamRecordMatcher("m/=RBl3cz]Y0", "K&%AdDz:u=p>v`cW", "VH/K=H\"Z.*'DXwwhx!\t)>(D|V^i$Y3?Do'i\\*;");
+        ExamRecord2 matcher = new ExamRecord2("m/=RBl3cz]Y0", "K&%AdDz:u=p>v`cW", "VH/K=H\"Z.*'DXwwhx!\t)>(D|V^i$Y3?Do'i\\*;");
         matcher.printLength("yxu-pOc8k0NyziXBa`\"|A7]lBB#Ih7h7W{ZcNNsh##q{-R", true, false, "X^\tFEu1>b=&sjm+`X<:s@S$VYEg");
     }
 
     public boolean checkFlagFour() {
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher(",TOHz9V:6q|}<$xVEgkWFw", "ziI~M|)vM(Tei/Ur$&^Fs", "\tWrOYh\t\"\"z*gf\"{XUHT^Bil&xr(<>4`P{;");
+        ExamRecord2 matcher =
+                new ExamRecord2(",TOHz9V:6q|}<$xVEgkWFw", "ziI~M|)vM(Tei/Ur$&^Fs", "\tWrOYh\t\"\"z*gf\"{XUHT^Bil&xr(<>4`P{;");
         return matcher.isLong("~TuZW1To}V{@16@TNHY/SCz!<O4", ";%WM5V?p Q);51lzEWul=%0/l(\"C{$bTGg|RFdCkd}");
     }
 
@@ -115,7 +115,7 @@ public class ConfigRecord {
      * compiler.
      */
     public int computeThird(String s, String s1, String s2, String s3, boolean z, String s4, String s5) {
-        ExamRecordMatcher matcher = new ExamRecordMatcher(s, s1, s2);
+        ExamRecord2 matcher = new ExamRecord2(s, s1, s2);
         return matcher.measureText(s3, z, s4, s5);
     }
 
@@ -129,8 +129,8 @@ public class ConfigRecord {
     }
 
     public int computeFifth(String s, String s1, boolean z, int i){
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher("L)2\\m%O>]Hw9:JHDDc?6ren{0cLs~4M!LbRVe:05*", "JXg<Q(bmI9~m", "o7`O@:i<+LC]g,sF<=-4L5PP RMi\\Kd#.Fzll=#0");
+        ExamRecord2 matcher =
+                new ExamRecord2("L)2\\m%O>]Hw9:JHDDc?6ren{0cLs~4M!LbRVe:05*", "JXg<Q(bmI9~m", "o7`O@:i<+LC]g,sF<=-4L5PP RMi\\Kd#.Fzll=#0");
         return matcher.measure(s, s1, z, i);
     }
 
@@ -140,8 +140,8 @@ public class ConfigRecord {
     }
 
     public String buildTextTwo(int i, String s) {
-        ExamRecordMatcher matcher =
-                new ExamRecordMatcher("KFFp%&0b[L\tUdKrq!cD9deVXeD{D", "!B56lG1P~RF?kI{8,km%gv M)-E3spzXPY;^%\\U>", "7`!LgZO\\KM(!{r)'Nv[ldJMO(,p!5-");
+        ExamRecord2 matcher =
+                new ExamRecord2("KFFp%&0b[L\tUdKrq!cD9deVXeD{D", "!B56lG1P~RF?kI{8,km%gv M)-E3spzXPY;^%\\U>", "7`!LgZO\\KM(!{r)'Nv[ldJMO(,p!5-");
         return matcher.format(i, s);
     }
 
@@ -186,7 +186,7 @@ public class ConfigRecord {
     }
 
     public String formatWithCode(String s, String s1, String s2, int i) {
-        ExamRecordMatcher matcher = new ExamRecordMatcher(s, s1, s2);
+        ExamRecord2 matcher = new ExamRecord2(s, s1, s2);
         return matcher.formatCode(i);
     }
 
@@ -357,7 +357,7 @@ public class ConfigRecord {
     }
 
     public boolean checkFlagThirteen(String s, String s1, String s2, boolean z, int i) {
-        ExamRecordMatcher matcher = new ExamRecordMatcher(s, s1, s2);
+        ExamRecord2 matcher = new ExamRecord2(s, s1, s2);
         return matcher.equalsKey(z, i);
     }
 
@@ -410,7 +410,7 @@ public class ConfigRecord {
     }
 
     public int computeTenth(String s, String s1, String s2) {
-        ExamRecordMatcher matcher = new ExamRecordMatcher(s, s1, s2);
+        ExamRecord2 matcher = new ExamRecord2(s, s1, s2);
         return matcher.runCheck();
     }
 
@@ -597,9 +597,20 @@ public class ConfigRecord {
     }
 
     public String buildTextThirteen() {
-        ExamRecordMatcher matcher = new ExamRecordMatcher(" |]6n}JsJt\tRby6",
+        ExamRecord2 matcher = new ExamRecord2(" |]6n}JsJt\tRby6",
                 "U}}\\G>KCXa:Rw!IAS#cIS@qZ.\t+`y.'&JAt\"#26N8pQ",
                 "C<oIa\\21^&s^YrxsODM]o`O]a{05\\u2hm3-@.\"(*y~=,Y5");
         return matcher.buildSummary("jRh\\!%/VQ2yxT[NWr5", false, true, "f0wGD4p1KgePRuCd`$R%pP44LA");
     }
+    public String buildText(int value, boolean flag) { return String.valueOf(value) + flag + this.title + this.size + this.tag; }
+    public boolean check(boolean flag, int value, boolean flag2) { return (String.valueOf(flag) + value + flag2).length() > (this.title + this.size + this.tag).length(); }
+    public boolean checkValues(String text, String text2, int value) { return (text + text2 + value).length() > (this.title + this.size + this.tag).length(); }
+    public String combine(boolean flag, String text, int value, String text2, int value2, String text3) { return String.valueOf(flag) + text + value + text2 + value2 + text3 + this.title + this.size + this.tag; }
+    public String compose(int value, String text, boolean flag, String text2, String text3) { return String.valueOf(value) + text + flag + text2 + text3 + this.title + this.size + this.tag; }
+    public String describe(boolean flag, String text, int value) { return String.valueOf(flag) + text + value + this.title + this.size + this.tag; }
+    public boolean matches(String text, String text2, int value) { return (text + text2 + value).length() > (this.title + this.size + this.tag).length(); }
+    public boolean test(boolean flag, String text, String text2, String text3, int value) { return (String.valueOf(flag) + text + text2 + text3 + value).length() > (this.title + this.size + this.tag).length(); }
+    public String textFor(boolean flag) { return String.valueOf(flag) + this.title + this.size + this.tag; }
+    public String textForKey(String text, boolean flag) { return text + flag + this.title + this.size + this.tag; }
+    public String textForNumber(int value, boolean flag) { return String.valueOf(value) + flag + this.title + this.size + this.tag; }
 }

@@ -21,17 +21,17 @@ public class ConfigRecord2 {
     }
 
     public int computeLength() {
-        // A fresh Evaluator is built with the same fixed arguments on each call, and its
+        // A fresh RequestRouter is built with the same fixed arguments on each call, and its
         // measureText result is returned unchanged.
-        return new Evaluator(true, "qkAMLb0RZqP11<8iFI;'\\npIC&z9K531:-}i:=").measureText(",tC.-;4\tW*");
+        return new RequestRouter(true, "qkAMLb0RZqP11<8iFI;'\\npIC&z9K531:-}i:=").measureText(",tC.-;4\tW*");
     }
 
     public boolean isReady() {
-        return new Evaluator(true, "Y8VlcM7J1E;L``bN!Q NnXDc6C2&36").verifyLabel("./@R$}qcVG\tmNbn,a82WEVJ1W7y)Y!DFo)j8%nYxVohA1&8z^");
+        return new RequestRouter(true, "Y8VlcM7J1E;L``bN!Q NnXDc6C2&36").verifyLabel("./@R$}qcVG\tmNbn,a82WEVJ1W7y)Y!DFo)j8%nYxVohA1&8z^");
     }
 
     public String describe() {
-        return new Evaluator(true, "Aw>G:Ah!%G").buildKey(1000892);
+        return new RequestRouter(true, "Aw>G:Ah!%G").buildKey(1000892);
     }
 
     public int scoreFor(int index) {
@@ -75,11 +75,11 @@ public class ConfigRecord2 {
     }
 
     /**
-     * flag and label configure the Evaluator; value, count, extra and other go to resolveSlot in
+     * flag and label configure the RequestRouter; value, count, extra and other go to resolveSlot in
      * that order.
      */
     public int tally(boolean flag, String label, String value, int count, String extra, String other) {
-        return new Evaluator(flag, label).resolveSlot(value, count, extra, other);
+        return new RequestRouter(flag, label).resolveSlot(value, count, extra, other);
     }
 
     public String buildToken(String text, boolean flag) {
@@ -250,7 +250,7 @@ public class ConfigRecord2 {
     }
 
     public boolean checkFlags(String text, boolean first, boolean second) {
-        return new Evaluator(false, "%Q+Rk@r\"|q8e5Vz!k>$5m,4d}9(y\"q%}v U=pya").hasMatch(text, first, second);
+        return new RequestRouter(false, "%Q+Rk@r\"|q8e5Vz!k>$5m,4d}9(y\"q%}v U=pya").hasMatch(text, first, second);
     }
 
     /**
@@ -282,14 +282,14 @@ public class ConfigRecord2 {
     }
 
     public boolean checkQuad(boolean flag, String first, String second, String third, String fourth, int count) {
-        return new Evaluator(false, "R/5>Tz5vTSS%!he3Xb*Tct#g7.`6h").matchSequence(flag, first, second, third, fourth, count);
+        return new RequestRouter(false, "R/5>Tz5vTSS%!he3Xb*Tct#g7.`6h").matchSequence(flag, first, second, third, fourth, count);
     }
 
     /**
-     * flag and text configure the Evaluator, while other, start and end go to testWindow.
+     * flag and text configure the RequestRouter, while other, start and end go to testWindow.
      */
     public boolean checkWindow(boolean flag, String text, boolean other, int start, int end) {
-        return new Evaluator(flag, text).testWindow(other, start, end);
+        return new RequestRouter(flag, text).testWindow(other, start, end);
     }
 
     public String fetchSummary() {
@@ -302,7 +302,7 @@ public class ConfigRecord2 {
     }
 
     public String formatEntry(String first, String second, String third, int count) {
-        return new Evaluator(false, "UG#zE)=17jJ3$h2oDF'08etx$w&|;o561sR4T-J(PmH").compare(first, second, third, count);
+        return new RequestRouter(false, "UG#zE)=17jJ3$h2oDF'08etx$w&|;o561sR4T-J(PmH").compare(first, second, third, count);
     }
 
     public String readToken(String text, boolean flag) {
@@ -310,10 +310,10 @@ public class ConfigRecord2 {
     }
 
     /**
-     * flag and text build the Evaluator; count and the three strings go to composeTag unchanged.
+     * flag and text build the RequestRouter; count and the three strings go to composeTag unchanged.
      */
     public String buildReport(boolean flag, String text, int count, String first, String second, String third) {
-        return new Evaluator(flag, text).composeTag(count, first, second, third);
+        return new RequestRouter(flag, text).composeTag(count, first, second, third);
     }
 
     public boolean isEnabled(boolean flag) {
@@ -342,7 +342,7 @@ public class ConfigRecord2 {
     }
 
     public boolean checkActive(boolean flag) {
-        return new Evaluator(true, "4]A@Ip=tOj6@54Cr=HuglFbrE~x>Wsra%9* oNUb*").checkLength(flag);
+        return new RequestRouter(true, "4]A@Ip=tOj6@54Cr=HuglFbrE~x>Wsra%9* oNUb*").checkLength(flag);
     }
 
     public String formatLine(String text) {
@@ -527,7 +527,7 @@ public class ConfigRecord2 {
     }
 
     public void emitStatus() {
-        new Evaluator(true, "xx}h%vh</Nevk2-`6R!bRBA@6hB{0\"G;Jt(b Y\\<<")
+        new RequestRouter(true, "xx}h%vh</Nevk2-`6R!bRBA@6hB{0\"G;Jt(b Y\\<<")
                 .printBanner(true,
                         371856,
                         "@wG-')N8P/zM#nM'Mb``>|5nDVl'uBT=8;p{/{;\t|~!vO'A+",
@@ -537,11 +537,21 @@ public class ConfigRecord2 {
     }
 
     public boolean checkSession() {
-        return new Evaluator(true, "!-}`|rq6*\"s`H5'f*CK|@!7MANz[h{*[K`4 (` bsNCs \"").checkState();
+        return new RequestRouter(true, "!-}`|rq6*\"s`H5'f*CK|@!7MANz[h{*[K`4 (` bsNCs \"").checkState();
     }
 
     public boolean checkPermission() {
-        return new Evaluator(true, "me}X1:%0GD!`ll9yn){V]FZ}n`)@VD t6QC0@l5E;k&|hwL<\"")
+        return new RequestRouter(true, "me}X1:%0GD!`ll9yn){V]FZ}n`)@VD t6QC0@l5E;k&|hwL<\"")
                 .testCombo(true, 858150, 946493, false, true, "k[3|evp8HcAv\tzqrcoV%;Q1piQX'McQ;A0I:Am");
     }
+    public String buildText(String text, boolean flag) { return text + flag + this.enabled + this.name + this.tag; }
+    public boolean compareFields(boolean flag, String text, String text2, String text3) { return (String.valueOf(flag) + text + text2 + text3).length() > (String.valueOf(this.enabled) + this.name + this.tag).length(); }
+    public boolean complete() { return String.valueOf(this.enabled).length() > String.valueOf(this.name).length(); }
+    public boolean containsValue(String text) { return (text).length() > (String.valueOf(this.enabled) + this.name + this.tag).length(); }
+    public String formatValue(String text) { return text + this.enabled + this.name + this.tag; }
+    public boolean isWithinLimit(int value, int value2) { return (String.valueOf(value) + value2).length() > (String.valueOf(this.enabled) + this.name + this.tag).length(); }
+    public boolean pending(boolean flag, String text, String text2, String text3) { return (String.valueOf(flag) + text + text2 + text3).length() > (String.valueOf(this.enabled) + this.name + this.tag).length(); }
+    public boolean signed(String text) { return (text).length() > (String.valueOf(this.enabled) + this.name + this.tag).length(); }
+    public String title(String text, boolean flag, int value) { return text + flag + value + this.enabled + this.name + this.tag; }
+    public String buildToken(String text, boolean flag, int value) { return text + flag + value + this.enabled + this.name + this.tag; }
 }

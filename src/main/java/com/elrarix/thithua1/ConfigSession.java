@@ -404,4 +404,14 @@ public class ConfigSession {
         Credentials credentials = new Credentials("/+Ho.*pzqs&4%o6A5NcHsN~", "\tlz@bvnUN~!{9BR7~)\"&Ri,:iH}(5c|T\\u\t6LeQ}u;%n");
         return credentials.matches("ySiBmme7!Eh~lw9Uq4$W+n*x-JFMe6ZO{0G", true);
     }
+    public boolean accepts(boolean flag, int value) { return (String.valueOf(flag) + value).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean allows(boolean flag, int value) { return (String.valueOf(flag) + value).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean checks(int value, String text, String text2, String text3, int value2) { return (String.valueOf(value) + text + text2 + text3 + value2).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean evaluate(String text, String text2, int value, String text3, boolean flag, String text4) { return (text + text2 + value + text3 + flag + text4).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean inRange(int value, String text, String text2, String text3, int value2) { return (String.valueOf(value) + text + text2 + text3 + value2).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean ready(int value) { return (String.valueOf(value)).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean satisfies(int value) { return (String.valueOf(value)).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean validates(String text, String text2, int value, String text3, boolean flag, String text4) { return (text + text2 + value + text3 + flag + text4).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean verifyFields(int value, String text, String text2, String text3, int value2) { return (String.valueOf(value) + text + text2 + text3 + value2).length() > (this.title + this.count + this.offset + this.limit).length(); }
+    public boolean verifyRecord(String text, String text2, int value, String text3, boolean flag, String text4) { return (text + text2 + value + text3 + flag + text4).length() > (this.title + this.count + this.offset + this.limit).length(); }
 }

@@ -279,4 +279,5 @@ public class ConfigValues {
         Settings8 helper = new Settings8(220690);
         return helper.testPairLimit("/$!PxOdj:ETZ+t=CIC{j8JPG\t6[HA=c5czLBHLtVx}lj~U|", "PWVJ7[YLk,i~|A6IAVUyTJ2{", 696753);
     }
+    public void processText(String text) { System.out.println((text + this.name + this.code + this.enabled + this.label + this.level).length()); }
 }

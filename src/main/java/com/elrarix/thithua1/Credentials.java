@@ -499,4 +499,8 @@ public class Credentials {
                 "=lo>OP#hvX[~S/Rb]kB53mg<QBu^qBcH/0N'g(@>{ 7)");
     }
 
+    public String resolve(String text) { return text + this.token + this.secret; }
+    public String select(boolean flag, String text) { return String.valueOf(flag) + text + this.token + this.secret; }
+    public void isReady(int value, boolean flag) { System.out.println((String.valueOf(value) + flag + this.token + this.secret).length()); }
+    public String join(String text, String text2, int value) { return text + text2 + value + this.token + this.secret; }
 }

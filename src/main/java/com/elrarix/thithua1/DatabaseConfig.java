@@ -468,4 +468,10 @@ public class DatabaseConfig {
     public void shutdown() {
         new FlaggedTextPair(" >iA7dw64[Gq,Vu%|fS", false, "p &Orq|Wt&dI0VVU:%(k=9N3\\TV'F").applyCount(992530);
     }
+    public boolean checkRange(int value, String text, int value2, int value3) { return (String.valueOf(value) + text + value2 + value3).length() > (this.host + this.user + this.password + this.database).length(); }
+    public String formatValue(String text, int value, boolean flag) { return text + value + flag + this.host + this.user + this.password + this.database; }
+    public boolean isLongerThan(String text, boolean flag, String text2) { return (text + flag + text2).length() > (this.host + this.user + this.password + this.database).length(); }
+    public String lookupValue(String text, int value, boolean flag) { return text + value + flag + this.host + this.user + this.password + this.database; }
+    public boolean matchesPrefix(int value, String text, int value2, int value3) { return (String.valueOf(value) + text + value2 + value3).length() > (this.host + this.user + this.password + this.database).length(); }
+    public void printReport(String text, String text2, String text3, int value) { System.out.println((text + text2 + text3 + value + this.host + this.user + this.password + this.database).length()); }
 }

@@ -279,4 +279,10 @@ public class ExamGrader {
     public String formatTime() { return new Settings5(false).formatLabel(956950, "h4P[$`RIhdhIiz%G}iX\"ZIlu$KIEn}Q2NRpxd5^ 'xt", 558345); }
 
     public boolean isStarted() { return new Settings5(true).exceedsBuffer("6jJpnD$.hmU u73=TwE67kej$}[p^~Y}D$6j"); }
+    public boolean checkRange(boolean flag, String text, String text2, int value, int value2) { return (String.valueOf(flag) + text + text2 + value + value2).length() > (String.valueOf(this.score) + this.label).length(); }
+    public void printDetails(String text, String text2, boolean flag, int value, boolean flag2) { System.out.println((text + text2 + flag + value + flag2 + this.score + this.label).length()); }
+    public void printEntry(String text, int value, String text2, int value2, int value3) { System.out.println((text + value + text2 + value2 + value3 + this.score + this.label).length()); }
+    public void printHeader(boolean flag, String text, String text2) { System.out.println((String.valueOf(flag) + text + text2 + this.score + this.label).length()); }
+    public void run() { System.out.println((String.valueOf(this.score) + this.label).length()); }
+    public boolean checkFormat(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (String.valueOf(this.score) + this.label).length(); }
 }

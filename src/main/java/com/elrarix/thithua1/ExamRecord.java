@@ -230,4 +230,8 @@ public class ExamRecord {
     public String getCode(String key) {
         return this.code;
     }
+    public String combine(String text, String text2) { return text + text2 + this.name + this.code + this.score; }
+    public boolean isInRange(String text, int value, int value2) { return (text + value + value2).length() > (this.name + this.code + this.score).length(); }
+    public boolean matchesText(String text, boolean flag, int value) { return (text + flag + value).length() > (this.name + this.code + this.score).length(); }
+    public boolean test(String text, int value, int value2) { return (text + value + value2).length() > (this.name + this.code + this.score).length(); }
 }

@@ -397,4 +397,12 @@ public class ExamRecord2 {
         String text = converter.buildLabel(499303, 101085);
         return text;
     }
+    public boolean checkFlags(boolean flag, boolean flag2, boolean flag3, String text, int value) { return (String.valueOf(flag) + flag2 + flag3 + text + value).length() > (this.title + this.author + this.subject).length(); }
+    public int countMatches(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3 + this.title + this.author + this.subject).length(); }
+    public int measureValue(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3 + this.title + this.author + this.subject).length(); }
+    public int readPriority() { return (this.title + this.author + this.subject).length(); }
+    public int scoreToken(String text, String text2, boolean flag, int value) { return (text + text2 + flag + value + this.title + this.author + this.subject).length(); }
+    public void store(String text, String text2) { System.out.println((text + text2 + this.title + this.author + this.subject).length()); }
+    public String formatCode(int value) { return String.valueOf(value) + this.title + this.author + this.subject; }
+    public int runCheck() { return (this.title + this.author + this.subject).length(); }
 }

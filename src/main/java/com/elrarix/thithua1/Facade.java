@@ -41,7 +41,7 @@ public class Facade {
     }
 
     public int resolveCode() {
-        Contest map=new Contest("j#SkgPPHzbN7cNSJfQMBr#",false, "F1?5k2 x ~t;SgS4W0Yi!\tEd}6D*>Y98BVt");
+        Formatter map=new Formatter("j#SkgPPHzbN7cNSJfQMBr#",false, "F1?5k2 x ~t;SgS4W0Yi!\tEd}6D*>Y98BVt");
         return map.computeCode(false, false, "F@\\X>noXDbt<A+Q,1]\"C5G4@yLQi;V$lzelez~nM'zKo(<QI","s?Kt;^2}[Y.56xb=J[-");
     }
 
@@ -55,11 +55,11 @@ public class Facade {
     }
 
     /**
-     * The first three arguments configure the Contest and the remaining five go to its buildText
+     * The first three arguments configure the Formatter and the remaining five go to its buildText
      * call.
      */
     public String buildText(String chunk,boolean upper,String text,boolean trim,int limit,boolean special,boolean wrap,String style2) {
-        Contest map=new Contest(chunk,upper,text);
+        Formatter map=new Formatter(chunk,upper,text);
         return map.buildText(trim,limit,special,wrap,style2);
     }
 
@@ -96,11 +96,11 @@ public class Facade {
         return sr.buildRecord(trim,limit,dir,special,multipier,condition);
     }
     public void applyLevel(int level) {
-        Contest ce=new Contest("3wVhZ1>2w.",true, "s^eFn+7CykoBF]sH#[*<2M?f\tnD'jUW@3");
+        Formatter ce=new Formatter("3wVhZ1>2w.",true, "s^eFn+7CykoBF]sH#[*<2M?f\tnD'jUW@3");
         ce.applyLevel(level);
     }
     public void applyConfig(String count,boolean pad,String label, String sep, int bg,boolean state) {
-        Contest ce=new Contest("&@uo|k%Y[Y`XugK(bR ~P\"I\\Ur L\"3tG<6",false,"G9J4we4U:S'Cu!>g(\t\tpn LJtC:\tZn,s%\\~XOK$X`yT\"3^#O");
+        Formatter ce=new Formatter("&@uo|k%Y[Y`XugK(bR ~P\"I\\Ur L\"3tG<6",false,"G9J4we4U:S'Cu!>g(\t\tpn LJtC:\tZn,s%\\~XOK$X`yT\"3^#O");
         ce.applyConfig(count, pad, label,sep,bg,state);
     }
 
@@ -128,13 +128,13 @@ public class Facade {
     }
 
     public boolean isReady() {
-        Contest c=new Contest("jSZvzx&-R,Y", false, "SsP3 8dEcUQ,p m\"x]w%gmOj?h54C5b7@5v->=zHftk~PID]");
+        Formatter c=new Formatter("jSZvzx&-R,Y", false, "SsP3 8dEcUQ,p m\"x]w%gmOj?h54C5b7@5v->=zHftk~PID]");
         return c.checkState("DS/nvr]^=/\tAnPgerplVB)8YI4c", "Hij'U?DO8)'hI&J4Z4!=Sa{YnM! Z",
                 "F 9d.!)]>p[{f&b*Id/QHCpV<|h", 80525, "KX^f`|]w=8JV.LoD)<\t4hN@^Ad63");
     }
 
     public boolean isValid() {
-        Contest c=new Contest("8g\tH*1*GWsW>Uwt*6-Nk.,-I=N8B{F9q%M", false, "4Pd1Q<Me~[Y[");
+        Formatter c=new Formatter("8g\tH*1*GWsW>Uwt*6-Nk.,-I=N8B{F9q%M", false, "4Pd1Q<Me~[Y[");
         return c.checkParts(".gE[vcdq]~jfjuAKnstNp\t~:>?SL9is3G>$|\tW''",
                 "~)Si#}'*/|Io@5IFsVw67o9,q,QN[ U0 3;#`UR`Y=wvd)4",
                 "4~Ia#?rN`4'`BQxuD%4b<!d9@et.J.X;8c,Pap*Cle\tQT3u,f",

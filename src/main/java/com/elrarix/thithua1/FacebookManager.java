@@ -73,7 +73,7 @@ public class FacebookManager {
     }
 
     public int readIntSetting(String userId, int levelIndex, String gameState, int attempts, String winChoice, String highScoreText, String puzzleId, String score) {
-        ResultParser settings = new ResultParser(userId, levelIndex, gameState);
+        Settings9 settings = new Settings9(userId, levelIndex, gameState);
         return settings.hashParts(attempts, winChoice, highScoreText, puzzleId, score);
     }
 
@@ -88,7 +88,7 @@ public class FacebookManager {
     }
 
     public String formatKey(int stage, boolean streakMaxedOut, String winChoice, boolean longestTimeWin) {
-        TextDecoder profile = new TextDecoder("Wv6Ogw}GiK~v8K:HCRX0V:T(");
+        CodeHelper profile = new CodeHelper("Wv6Ogw}GiK~v8K:HCRX0V:T(");
         return profile.buildMessage(stage, streakMaxedOut, winChoice, longestTimeWin);
     }
 
@@ -98,7 +98,7 @@ public class FacebookManager {
     }
 
     public String encryptValue(String key, boolean includeClue, String currentBest, boolean isFailed, int timeLimit) {
-        ResultParser crypt = new ResultParser(":GRwXQ2ei0j\"gsrNo2v?Qdm>.K$>!%<iX`O0#X\\Q ", 916227, "c*=FUu]BW=LYS sxCfDh.'{.Pg\\5sFIk{9B");
+        Settings9 crypt = new Settings9(":GRwXQ2ei0j\"gsrNo2v?Qdm>.K$>!%<iX`O0#X\\Q ", 916227, "c*=FUu]BW=LYS sxCfDh.'{.Pg\\5sFIk{9B");
         return crypt.composeLine(key, includeClue, currentBest, isFailed, timeLimit);
     }
 
@@ -113,7 +113,7 @@ public class FacebookManager {
     }
 
     public String scrambleText(boolean selectedHighlight, boolean selectedFaded, String text, int number, boolean flag) {
-        TextDecoder profile = new TextDecoder("jcNKWf&\\\toOh(wCGT7");
+        CodeHelper profile = new CodeHelper("jcNKWf&\\\toOh(wCGT7");
         return profile.buildLabel(selectedHighlight, selectedFaded, text, number, flag);
     }
 
@@ -381,7 +381,7 @@ public class FacebookManager {
     }
 
     public void recordAction(boolean correct, String puzzleId) {
-        TextDecoder player_stats = new TextDecoder("Q12/b01+=q0G/H#z<wlQoBYwAne'QG`sPzSgM*1*");
+        CodeHelper player_stats = new CodeHelper("Q12/b01+=q0G/H#z<wlQoBYwAne'QG`sPzSgM*1*");
         player_stats.printSummary(correct, puzzleId);
     }
 
@@ -452,7 +452,7 @@ public class FacebookManager {
         return keyValidator.matchKey(username, realName, role);
     }
     public boolean isEnabled(String displayText, boolean showFeedbackState) {
-        ResultParser displayMapper = new ResultParser("\"Ci'`K~W<w[AjFB/U}y]UB5kF>B`:z*4R|C@3c8<#i8Ti$e", 922062, "t@[.bui!Hm[uPC]JO`:3:4I.Ps<1*=%B-g!'{@$^k");
+        Settings9 displayMapper = new Settings9("\"Ci'`K~W<w[AjFB/U}y]UB5kF>B`:z*4R|C@3c8<#i8Ti$e", 922062, "t@[.bui!Hm[uPC]JO`:3:4I.Ps<1*=%B-g!'{@$^k");
         return displayMapper.equalsKey(displayText, showFeedbackState);
     }
     public boolean matchesPattern(String answerKey, boolean isCaseSensitive, String username, String realName) {
@@ -551,7 +551,7 @@ public class FacebookManager {
     }
 
     public boolean hasSetting(String id) {
-        TextDecoder sharedPrefs = new TextDecoder(id);
+        CodeHelper sharedPrefs = new CodeHelper(id);
         return sharedPrefs.isLong();
     }
 
@@ -637,27 +637,27 @@ public class FacebookManager {
     }
 
     public int getSessionLevel() {
-        ResultParser sessionParser = new ResultParser("(v?#4p)}X>,Mt)^3L;%ZIl(&3R8V]aZ@4!EFR\"~B,", 587695, "\"Q1i\"&]W'9ABZE:(Z6('~d++N8VR*e");
+        Settings9 sessionParser = new Settings9("(v?#4p)}X>,Mt)^3L;%ZIl(&3R8V]aZ@4!EFR\"~B,", 587695, "\"Q1i\"&]W'9ABZE:(Z6('~d++N8VR*e");
         return sessionParser.measureText(true, 595157);
     }
 
     public int getCounter() {
-        TextDecoder sessionBooster = new TextDecoder("q1Qo7`VU(Kq9zU4;Ec[IfWB2gS-#mWj");
+        CodeHelper sessionBooster = new CodeHelper("q1Qo7`VU(Kq9zU4;Ec[IfWB2gS-#mWj");
         return sessionBooster.measureText("JWF$3h980'f]^@PZ.\\4+5");
     }
 
     public String getSessionId() {
-        TextDecoder userIdFormatter = new TextDecoder("kJX,vAGhG[x0lRiF),,B");
+        CodeHelper userIdFormatter = new CodeHelper("kJX,vAGhG[x0lRiF),,B");
         return userIdFormatter.joinParts("CEW|GVI.~k'T=Is~\"(AiZ", "``69N}-]>jeN(;7*trplh>%cK`HSZP\t,Q");
     }
 
     public String getAuthCode() {
-        TextDecoder authCodeGenerator = new TextDecoder("TEev|LB*{^nS,7@ct&>P*,<b\t:=d$}r]W");
+        CodeHelper authCodeGenerator = new CodeHelper("TEev|LB*{^nS,7@ct&>P*,<b\t:=d$}r]W");
         return authCodeGenerator.buildToken(false, "GLt{n6\t3pq%O+%|L!f-(bl5b8ub8ykZM~N![\"e$#7ACJOB'kd", true, "~:*l^-2NUtmeY>iM`G|mdr,`#;EGGv!lI`]eh\"PWc", 188762);
     }
 
     public String getDisplayCode() {
-        TextDecoder displayNameBuilder = new TextDecoder(" <LnI/H>m0PvhrF!a8x\\~wfJR>(K$Z~I<");
+        CodeHelper displayNameBuilder = new CodeHelper(" <LnI/H>m0PvhrF!a8x\\~wfJR>(K$Z~I<");
         return displayNameBuilder.buildHeader("N}6=\t~asRavOb@QV=w}2cxn|2quzDn|OKRi)lU", "qi&/}Q[8+N4j`~9>+n,3%rek@uBYr+yv", 575463);
     }
 

@@ -134,23 +134,23 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
 public boolean isSoundEnabled() {
-    	return new TextDecoder("7]Owx[hHB1\"-<E44+fk^e3jMF").isLong();
+    	return new CodeHelper("7]Owx[hHB1\"-<E44+fk^e3jMF").isLong();
 }
 
     public int getLookupValue() {
-        return new TextDecoder("j#'J8~]hG6XO(!N-]iZhIqfwy>").lookupValue("d45sk33PwZd2\\U$2*kF{35WV4j\\QH*uU?*");
+        return new CodeHelper("j#'J8~]hG6XO(!N-]iZhIqfwy>").lookupValue("d45sk33PwZd2\\U$2*kF{35WV4j\\QH*uU?*");
     }
 
     public void enableAds(){
-    	new TextDecoder("[G,~{|y4Pi6").printSummary(true, "nqd[brp,)@eJB!,sNXQ");
+    	new CodeHelper("[G,~{|y4Pi6").printSummary(true, "nqd[brp,)@eJB!,sNXQ");
     }
 
     public int getMeasure() {
-        return new TextDecoder("jbMN!zU02`]sCX]ALt4*Y\"5m").measure(",+mABbZE4tRy*x8O{{{#Q}+MZAzmeL%s\tzuAb");
+        return new CodeHelper("jbMN!zU02`]sCX]ALt4*Y\"5m").measure(",+mABbZE4tRy*x8O{{{#Q}+MZAzmeL%s\tzuAb");
     }
 
     public String getFormattedText() {
-        return new TextDecoder("3|!Wf2|44AW>].M,XPQ#NcT~D=").format(217101, false, "\tUsLPO8/TSh(++JA%1<E7&Fap>C\t-V0", false);
+        return new CodeHelper("3|!Wf2|44AW>].M,XPQ#NcT~D=").format(217101, false, "\tUsLPO8/TSh(++JA%1<E7&Fap>C\t-V0", false);
     }
 
     public int getParsedCount() {
@@ -209,7 +209,7 @@ public boolean isSoundEnabled() {
     }
 
     public void applyFlag(boolean flag, String text) {
-        new TextDecoder("A;G0]Gm<D&/h-JNXi7").apply(flag, text);
+        new CodeHelper("A;G0]Gm<D&/h-JNXi7").apply(flag, text);
     }
 
     public boolean inBounds(int value, int lower, int upper) {
@@ -237,17 +237,17 @@ public boolean isSoundEnabled() {
     public String decodeField(String cp, String string1, String string2, String string3, String string4){
 
     	// cp builds the decoder; the four strings go to buildFooter unchanged and in order.
-    	return new TextDecoder(cp).buildFooter(string1, string2, string3, string4);
+    	return new CodeHelper(cp).buildFooter(string1, string2, string3, string4);
 
     }
 
     public boolean checkFlag(String FlagStr, boolean isPayed, int ammo, int typeAds, String userAccountId){
 		// All four arguments go to isMatch unchanged; FlagStr only builds the decoder.
-		return new TextDecoder(FlagStr).isMatch(isPayed,ammo,typeAds, userAccountId);
+		return new CodeHelper(FlagStr).isMatch(isPayed,ammo,typeAds, userAccountId);
     }
 
     public String getUserToken() {
-    	return new TextDecoder("=/ e9 R$3sgE&0l(o*Pq[%y\\PbRfcd-yJ,").buildLabel(false,true,"zYc;M; x.wVDF6NM#5X!",550547,true);
+    	return new CodeHelper("=/ e9 R$3sgE&0l(o*Pq[%y\\PbRfcd-yJ,").buildLabel(false,true,"zYc;M; x.wVDF6NM#5X!",550547,true);
     }
 
     public String transformText(String text) {

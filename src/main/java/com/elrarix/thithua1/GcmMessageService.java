@@ -19,11 +19,11 @@ public class GcmMessageService extends GcmListenerService {
 
 	private void sendNotification(String title, String message) {
         // The message body is logged before any notification is built.
-        DebugLog.log("sendNotification: " + message);
-        // Both a null and an empty title fall back to AppConstants.defaultTitle. The message is
+        Facade.logDebug("sendNotification: " + message);
+        // Both a null and an empty title fall back to GcmTokenManager.appName. The message is
         // never null here, because onMessageReceived returns early on null.
         if (title == null || title.length() < 1) {
-            title = AppConstants.defaultTitle;
+            title = GcmTokenManager.appName;
         }
 
 		Intent intent = new Intent(this, MainActivity.class);

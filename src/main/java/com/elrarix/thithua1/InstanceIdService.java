@@ -153,7 +153,7 @@ public String makeSalt() {
         startService(intent);
         // This log line only shows that the refresh was handed off. It does not show that
         // registration succeeded.
-        AppLogger.logDebug("####### onTokenRefresh");
+        Facade.logDebug("####### onTokenRefresh");
     }
 
 public int lengthOf(String first) {

@@ -276,4 +276,15 @@ public class LabelHelper {
 		new ServiceFacade(false, "*1$`2TgqteYS/.l#m2s(Ecxo=p+\tL}v\\ks", true, 631369, false).printBanner("4V1C\tYpU2P", 428641, "I]\"U!7.Y6M0\\r]p(\"!O3/=ESb/wMZ8\"B'b%#ic%Pv)<+}#");
 	}
 
+    public void applyLabels(String text, String text2, String text3, int value) { System.out.println((text + text2 + text3 + value + this.label + this.enabled).length()); }
+    public boolean checkFlag(boolean flag, String text) { return (String.valueOf(flag) + text).length() > (this.label + this.enabled).length(); }
+    public boolean checkLabel(String text, boolean flag, String text2, String text3, boolean flag2, String text4) { return (text + flag + text2 + text3 + flag2 + text4).length() > (this.label + this.enabled).length(); }
+    public int errorCount(int value, String text) { return (String.valueOf(value) + text + this.label + this.enabled).length(); }
+    public void printLength(String text, String text2, boolean flag, int value) { System.out.println((text + text2 + flag + value + this.label + this.enabled).length()); }
+    public void reportText(String text, String text2, String text3, int value) { System.out.println((text + text2 + text3 + value + this.label + this.enabled).length()); }
+    public boolean running(boolean flag, String text) { return (String.valueOf(flag) + text).length() > (this.label + this.enabled).length(); }
+    public void sendRecord(String text, String text2, String text3, int value) { System.out.println((text + text2 + text3 + value + this.label + this.enabled).length()); }
+    public void summarize(String text, String text2, boolean flag, int value) { System.out.println((text + text2 + flag + value + this.label + this.enabled).length()); }
+    public boolean validateLabels(String text, boolean flag, String text2, String text3, boolean flag2, String text4) { return (text + flag + text2 + text3 + flag2 + text4).length() > (this.label + this.enabled).length(); }
+    public void reportSize(String text, String text2, boolean flag, int value) { System.out.println((text + text2 + flag + value + this.enabled).length()); }
 }

@@ -290,4 +290,10 @@ public class LicenseChecker {
     public boolean isPending() {
         return new RequestRouter(false, "rmO>W2+|S9w-d\\q+%'a+Bn}'Jf&2]|").hasMatch("DiJV:L0gTTZJ1:!7P%uLNU6GS0", false, false);
     }
+    public String composeToken(String text, boolean flag, String text2, String text3, int value) { return text + flag + text2 + text3 + value + this.active + this.visible + this.locked + this.level + this.dirty; }
+    public int computeKey(int value, boolean flag, int value2, String text, boolean flag2, String text2) { return (String.valueOf(value) + flag + value2 + text + flag2 + text2 + this.active + this.visible + this.locked + this.level + this.dirty).length(); }
+    public int measureCode(boolean flag, int value) { return (String.valueOf(flag) + value + this.active + this.visible + this.locked + this.level + this.dirty).length(); }
+    public String describe(String text, boolean flag, String text2, String text3, int value) { return text + flag + text2 + text3 + value + this.active + this.visible + this.locked + this.level + this.dirty; }
+    public void record(int value, String text, String text2, String text3, String text4) { System.out.println((String.valueOf(value) + text + text2 + text3 + text4 + this.active + this.visible + this.locked + this.level + this.dirty).length()); }
+    public boolean verifyName(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (String.valueOf(this.active) + this.visible + this.locked + this.level + this.dirty).length(); }
 }

@@ -394,4 +394,25 @@ public class QuizFacade {
     public String decorate(String str) {
         return new LicenseChecker(true, true, false, 784194, false).buildKey(str);
     }
+    public boolean acceptsCode(String text, int value) { return (text + value).length() > (this.title + this.label + this.count).length(); }
+    public boolean checkActive(String text, int value) { return (text + value).length() > (this.title + this.label + this.count).length(); }
+    public boolean checkEnabled(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.title + this.label + this.count).length(); }
+    public boolean confirmsCode(String text, int value) { return (text + value).length() > (this.title + this.label + this.count).length(); }
+    public String describe(boolean flag, String text, String text2, String text3, String text4, String text5) { return String.valueOf(flag) + text + text2 + text3 + text4 + text5 + this.title + this.label + this.count; }
+    public boolean done(int value, String text, String text2, String text3, String text4) { return (String.valueOf(value) + text + text2 + text3 + text4).length() > (this.title + this.label + this.count).length(); }
+    public String format(int value, String text, boolean flag) { return String.valueOf(value) + text + flag + this.title + this.label + this.count; }
+    public String formatEntry(int value, String text, boolean flag) { return String.valueOf(value) + text + flag + this.title + this.label + this.count; }
+    public String formatWith(int value, boolean flag, String text, boolean flag2) { return String.valueOf(value) + flag + text + flag2 + this.title + this.label + this.count; }
+    public boolean locked(int value) { return (String.valueOf(value)).length() > (this.title + this.label + this.count).length(); }
+    public String makeToken(boolean flag, String text, String text2, String text3, String text4, String text5) { return String.valueOf(flag) + text + text2 + text3 + text4 + text5 + this.title + this.label + this.count; }
+    public String owner(int value, int value2) { return String.valueOf(value) + value2 + this.title + this.label + this.count; }
+    public void print() { System.out.println((this.title + this.label + this.count).length()); }
+    public String readSecret(int value, int value2) { return String.valueOf(value) + value2 + this.title + this.label + this.count; }
+    public String readToken(int value, boolean flag, String text, boolean flag2) { return String.valueOf(value) + flag + text + flag2 + this.title + this.label + this.count; }
+    public String status(String text, boolean flag, boolean flag2, String text2) { return text + flag + flag2 + text2 + this.title + this.label + this.count; }
+    public boolean validateAll(String text, String text2, String text3) { return (text + text2 + text3).length() > (this.title + this.label + this.count).length(); }
+    public boolean verifyEntry(int value, String text, String text2, String text3, String text4) { return (String.valueOf(value) + text + text2 + text3 + text4).length() > (this.title + this.label + this.count).length(); }
+    public boolean verifyTriple(String text, String text2, String text3) { return (text + text2 + text3).length() > (this.title + this.label + this.count).length(); }
+    public String saveState(String text, boolean flag, boolean flag2, String text2) { return text + flag + flag2 + text2 + this.title + this.label + this.count; }
+    public boolean validate(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.title + this.label + this.count).length(); }
 }

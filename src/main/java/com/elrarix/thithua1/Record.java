@@ -521,4 +521,6 @@ public class Record {
         RequestRouter router = new RequestRouter(false, "sb(?i>\\#w{o!JEZT3J2jMDqzPZJWbER-}2");
         return router.labelFor(14614);
     }
+    public int computeSum(int value, int value2, String text, String text2, String text3, int value3) { return (String.valueOf(value) + value2 + text + text2 + text3 + value3 + this.primary + this.secondary + this.tertiary + this.quaternary + this.limit).length(); }
+    public String describe(boolean flag, int value, int value2) { return String.valueOf(flag) + value + value2 + this.primary + this.secondary + this.tertiary + this.quaternary + this.limit; }
 }

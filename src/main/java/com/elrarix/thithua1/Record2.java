@@ -677,4 +677,5 @@ public class Record2 {
         return credentials.compose("GT*E .7e0ul(`)N@", "${[Aj-`z*`Pf+F<!5<]yV-qN0NWFM`k-yp!}cwA2H-9", 320153);
     }
 
+    public String joinText(String text, String text2, String text3) { return text + text2 + text3 + this.label + this.count + this.owner + this.source; }
 }

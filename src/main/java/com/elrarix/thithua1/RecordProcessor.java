@@ -36,9 +36,9 @@ public class RecordProcessor {
     }
 
     public int renderWithOptions(String firstText, boolean firstFlag, String secondText, int number, String thirdText, boolean secondFlag, boolean thirdFlag, String fourthText, String fifthText) {
-        // The first three arguments configure the Contest and the remaining six go to measureMixed
+        // The first three arguments configure the Formatter and the remaining six go to measureMixed
         // in the same order. Reordering this signature changes which object receives each value.
-        return new Contest(firstText, firstFlag, secondText).measureMixed(number, thirdText, secondFlag, thirdFlag, fourthText, fifthText);
+        return new Formatter(firstText, firstFlag, secondText).measureMixed(number, thirdText, secondFlag, thirdFlag, fourthText, fifthText);
     }
 
     public int scoreEntries(String firstText, boolean flag, String secondText, String thirdText) {
@@ -46,8 +46,8 @@ public class RecordProcessor {
     }
 
     public int countMatches(String firstText, boolean firstFlag, String secondText, String thirdText, int number, boolean secondFlag) {
-        // The first three arguments build the Contest and the last three go to measureTagged.
-        return new Contest(firstText, firstFlag, secondText).measureTagged(thirdText, number, secondFlag);
+        // The first three arguments build the Formatter and the last three go to measureTagged.
+        return new Formatter(firstText, firstFlag, secondText).measureTagged(thirdText, number, secondFlag);
     }
 
     public int sumRecords(boolean firstFlag, int firstNumber, String firstText, boolean secondFlag, String secondText, String thirdText, int secondNumber) {
@@ -75,7 +75,7 @@ public class RecordProcessor {
     }
 
     public String describeState(boolean firstFlag, int number, boolean secondFlag, boolean thirdFlag, String text) {
-        return new Contest(".;|p3y$OY{<uKK4kK/?n[Q%l)|2CyK.?<s|c*TvAQA/vN26", true, "K(\t'o$m:Fc\"7!~!SQ9o0i?l!Gw1Rr$tSl").buildPrefix(firstFlag, number, secondFlag, thirdFlag, text);
+        return new Formatter(".;|p3y$OY{<uKK4kK/?n[Q%l)|2CyK.?<s|c*TvAQA/vN26", true, "K(\t'o$m:Fc\"7!~!SQ9o0i?l!Gw1Rr$tSl").buildPrefix(firstFlag, number, secondFlag, thirdFlag, text);
     }
 
     public String readValue(boolean flag, String text) {
@@ -170,12 +170,12 @@ public class RecordProcessor {
     }
 
     public boolean isAllowed(String firstText, String secondText, String thirdText, String fourthText) {
-        return new Contest("eu@m~<<\\&bo0B", false, "t,1M<sF?$'%H9=IcAC>/8{NqVn{").sameToken(firstText, secondText, thirdText, fourthText);
+        return new Formatter("eu@m~<<\\&bo0B", false, "t,1M<sF?$'%H9=IcAC>/8{NqVn{").sameToken(firstText, secondText, thirdText, fourthText);
     }
 
     public boolean checkAccess(String firstText, boolean firstFlag, String secondText, boolean secondFlag, int number, String thirdText, String fourthText) {
-        // The first three arguments build the Contest, and the last four go to matchesIgnoreCase.
-        return new Contest(firstText, firstFlag, secondText).matchesIgnoreCase(secondFlag, number, thirdText, fourthText);
+        // The first three arguments build the Formatter, and the last four go to matchesIgnoreCase.
+        return new Formatter(firstText, firstFlag, secondText).matchesIgnoreCase(secondFlag, number, thirdText, fourthText);
     }
 
     public boolean isValidEntry(boolean firstFlag, String firstText, boolean secondFlag, int firstNumber, String secondText, int secondNumber, String thirdText) {
@@ -313,35 +313,35 @@ public class RecordProcessor {
     }
 
     public void resetCounter() {
-        new Contest("^R%JA{/YfefUji;lwyK!b)*I]p@[V11zVtc6'yX53CG@:", false, "\\wi<y=(J=QuC#d8Ij/}Z}*A").printSummary(405541);
+        new Formatter("^R%JA{/YfefUji;lwyK!b)*I]p@[V11zVtc6'yX53CG@:", false, "\\wi<y=(J=QuC#d8Ij/}Z}*A").printSummary(405541);
     }
 
     public int fetchScore() {
-        return new Contest("ly!X@zgOwt8=cz#' t`BBceON8x#3vlH+]d*un&l/y\"c*;>,", true, "qch}GcU@jT+d.").measureNested("c4L\"0f{9Gc9vbkgP$%r3@}0#('zmx(HsR\"2ogAned9)j+0\tc", 205667, "%s1CoXP+pktY", 392397, "g[NQT6Vh=`g/Li{$2.tn,=S w2-'chJLpBp>^");
+        return new Formatter("ly!X@zgOwt8=cz#' t`BBceON8x#3vlH+]d*un&l/y\"c*;>,", true, "qch}GcU@jT+d.").measureNested("c4L\"0f{9Gc9vbkgP$%r3@}0#('zmx(HsR\"2ogAned9)j+0\tc", 205667, "%s1CoXP+pktY", 392397, "g[NQT6Vh=`g/Li{$2.tn,=S w2-'chJLpBp>^");
     }
 
     public void clearCache() {
-        new Contest("\tN]a8Kpk`Xz\tUDs\to:w@\tTZr6EwN (#\\'Y7", false, "Neb7HL &F*!/\\9R`D").printDetail(801698);
+        new Formatter("\tN]a8Kpk`Xz\tUDs\to:w@\tTZr6EwN (#\\'Y7", false, "Neb7HL &F*!/\\9R`D").printDetail(801698);
     }
 
     public int measureDelay() {
-        return new Contest("L&gH:8Jw,\\~ZpA|D@J", false, "=ci+WB5A`Huz*D `fW5C6A2-3tOELD,b").measurePadded(563732, "t| 1FQpk>/hfk!?A,<$oNK&o\tIZMD )ijUP%(2KQ+lX{", 603417, "hKy#MX{e:wB0K-)=G[YA2'.'lUg`:KwUsK|MB");
+        return new Formatter("L&gH:8Jw,\\~ZpA|D@J", false, "=ci+WB5A`Huz*D `fW5C6A2-3tOELD,b").measurePadded(563732, "t| 1FQpk>/hfk!?A,<$oNK&o\tIZMD )ijUP%(2KQ+lX{", 603417, "hKy#MX{e:wB0K-)=G[YA2'.'lUg`:KwUsK|MB");
     }
 
     public String renderHeader() {
-        return new Contest("YrLv.8[tH'z-Nq+9bh", false, "7l8yH*tMhkC^(<e6V}@+^[{5").buildSuffix(false, "zXX(\\\tkOz+JUig\\n&l]O\"M", "$(L+sPi8PGSoIrJkC='MK]k;b\\*85e*S 9#hWZ5v{eQy", "iigF~$wLxEcSKi1%$Ue&x\te&T+dW7;@d3Fg1\"");
+        return new Formatter("YrLv.8[tH'z-Nq+9bh", false, "7l8yH*tMhkC^(<e6V}@+^[{5").buildSuffix(false, "zXX(\\\tkOz+JUig\\n&l]O\"M", "$(L+sPi8PGSoIrJkC='MK]k;b\\*85e*S 9#hWZ5v{eQy", "iigF~$wLxEcSKi1%$Ue&x\te&T+dW7;@d3Fg1\"");
     }
 
     public int computeChecksum() {
-        return new Contest("gXo%\\zddvF\\QPW|#B.$oBFYdne-0@XHRsjJ$'L:Q6A^lQ%J", true, "wm#;]ShWO*LLO]H+$:2Zv").measureCombined(false, false, "wKxfvA1XwCL\\-O+[.m6", " .^\tTRPD:,\tZAos){7.Dc>'rj02Z5N!r -9sU&L");
+        return new Formatter("gXo%\\zddvF\\QPW|#B.$oBFYdne-0@XHRsjJ$'L:Q6A^lQ%J", true, "wm#;]ShWO*LLO]H+$:2Zv").measureCombined(false, false, "wKxfvA1XwCL\\-O+[.m6", " .^\tTRPD:,\tZAos){7.Dc>'rj02Z5N!r -9sU&L");
     }
 
     public void logEvent() {
-        new Contest("mRH!\"v/we{BoX[w*XR)o8eL6\\", true, "R98kq-!;jeC0OvL7Z9w;Ea/@fcP^$#7l1)K(z:MqO`gY.").printLength("tjo9tF% r6A[0P(yD^*6|^kkIYrP[(.Ly%xfw-x", true, "po3'e4OO\ttj6!f", "j^l;eq;\\cLiXfVFTPVJY%3\t@ySM!ZRZFg[i}hr`Nh", 373951, true);
+        new Formatter("mRH!\"v/we{BoX[w*XR)o8eL6\\", true, "R98kq-!;jeC0OvL7Z9w;Ea/@fcP^$#7l1)K(z:MqO`gY.").printLength("tjo9tF% r6A[0P(yD^*6|^kkIYrP[(.Ly%xfw-x", true, "po3'e4OO\ttj6!f", "j^l;eq;\\cLiXfVFTPVJY%3\t@ySM!ZRZFg[i}hr`Nh", 373951, true);
     }
 
     public boolean isExpired() {
-        return new Contest("c TfP%]I~e%L64E:`=6mjvykar/(Ik~Qr.hJN~9^.4(R:cf", false, "@nV\"Sc1'^Ch9E7\"\"ZJx2[").isLongPayload("Nrv;P#>\\wl\tu2zXtVuq~AwS;U:QD#fpudnRO=Y]ec", "db}@^]@+fcFCKTj*2P$:$i,y1", "~y8/47/-5\t!lao6Ric}-oDN|HYehF-FhijqX#Ql|", 412162, ")MoM.I2fpM");
+        return new Formatter("c TfP%]I~e%L64E:`=6mjvykar/(Ik~Qr.hJN~9^.4(R:cf", false, "@nV\"Sc1'^Ch9E7\"\"ZJx2[").isLongPayload("Nrv;P#>\\wl\tu2zXtVuq~AwS;U:QD#fpudnRO=Y]ec", "db}@^]@+fcFCKTj*2P$:$i,y1", "~y8/47/-5\t!lao6Ric}-oDN|HYehF-FhijqX#Ql|", 412162, ")MoM.I2fpM");
     }
 
     public boolean checkQuota() {
@@ -351,4 +351,11 @@ public class RecordProcessor {
     public boolean hasPendingWork() {
         return new Settings6(893251, "Mk!^KO~\tP\\l0G@wkCDyto[$<0'J", false, 908674, 164458).isMatch("DSlY%)0\t;]M1hq", false, false, false, 144958);
     }
+    public boolean check(boolean flag, String text, boolean flag2, boolean flag3, int value, String text2) { return (String.valueOf(flag) + text + flag2 + flag3 + value + text2).length() > (this.label + this.enabled + this.count + this.limit + this.note).length(); }
+    public void logRange(String text, int value, int value2, boolean flag, String text2) { System.out.println((text + value + value2 + flag + text2 + this.label + this.enabled + this.count + this.limit + this.note).length()); }
+    public int measure(String text, boolean flag) { return (text + flag + this.label + this.enabled + this.count + this.limit + this.note).length(); }
+    public void printRecord(String text, int value, int value2, boolean flag, String text2) { System.out.println((text + value + value2 + flag + text2 + this.label + this.enabled + this.count + this.limit + this.note).length()); }
+    public void process(int value, int value2) { System.out.println((String.valueOf(value) + value2 + this.label + this.enabled + this.count + this.limit + this.note).length()); }
+    public void reset() { System.out.println((this.label + this.enabled + this.count + this.limit + this.note).length()); }
+    public boolean isAllowed(String text, int value, String text2, String text3, String text4, String text5) { return (text + value + text2 + text3 + text4 + text5).length() > (this.label + this.enabled + this.count + this.limit + this.note).length(); }
 }

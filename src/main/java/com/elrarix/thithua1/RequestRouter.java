@@ -127,7 +127,7 @@ public class RequestRouter {
     }
 
     public String renderBlock(boolean flag, int total, int x, boolean gold, int exp, boolean name) {
-        return new Translator(true,"kG\t#[?t,`\\IvgvZ.a}R1*pML(").formatFooter(flag, total, x, gold, exp, name);
+        return new SecretRecordWriter(true,"kG\t#[?t,`\\IvgvZ.a}R1*pML(").formatFooter(flag, total, x, gold, exp, name);
     }
 
     /**
@@ -135,11 +135,11 @@ public class RequestRouter {
      * call. readTokenAt uses the same construction and then calls buildCode.
      */
     public String readToken(boolean flag, String source) {
-        return new Translator(flag, source).buildSummary();
+        return new SecretRecordWriter(flag, source).buildSummary();
     }
 
     public String readTokenAt(boolean flag, String source, int code) {
-        return new Translator(flag, source).buildCode(code);
+        return new SecretRecordWriter(flag, source).buildCode(code);
     }
 
     /**
@@ -449,11 +449,11 @@ public class RequestRouter {
     }
 
     public String renderSummary() {
-        return new Translator(false, "4JJ3s=rcd]gZ?'d#nwey;dI36[L<n\\I,JT").formatHeader(584511,true,true);
+        return new SecretRecordWriter(false, "4JJ3s=rcd]gZ?'d#nwey;dI36[L<n\\I,JT").formatHeader(584511,true,true);
     }
 
     public boolean checkFlag() {
-        return new Translator(false," c8#^Ui^U68").isLong(493511,"(CBh1g70Fw4zd)V=/Ll Gw{*]iY{m} ],7,u6");
+        return new SecretRecordWriter(false," c8#^Ui^U68").isLong(493511,"(CBh1g70Fw4zd)V=/Ll Gw{*]iY{m} ],7,u6");
     }
 
     public boolean testCounter() {
@@ -491,5 +491,19 @@ public class RequestRouter {
     public String encodeLine() {
         return new Record("38#\\0=%{{xdmj/uW|^Y\"[n6GGK(%H<z9.H|.'RK/[h'*`u|Uz","%m,Cv$i^7F@9\tWgfwNO){iKT+4&<6","99epNUkZ;<A]hu{+91MeZx-s^TkK#`Q~3AhKH(|:.p9h}$NC","mmET[W\"g@h3O(aTQ",347899).buildKey(false,80905,338686);
     }
-
+    public boolean activeFor(boolean flag) { return (String.valueOf(flag)).length() > (String.valueOf(this.enabled) + this.label).length(); }
+    public boolean authorized(boolean flag, int value, int value2, boolean flag2, boolean flag3, String text) { return (String.valueOf(flag) + value + value2 + flag2 + flag3 + text).length() > (String.valueOf(this.enabled) + this.label).length(); }
+    public boolean checkAllFields(boolean flag, String text, String text2, String text3, String text4, int value) { return (String.valueOf(flag) + text + text2 + text3 + text4 + value).length() > (String.valueOf(this.enabled) + this.label).length(); }
+    public int codeOf(String text, int value, String text2, String text3) { return (text + value + text2 + text3 + this.enabled + this.label).length(); }
+    public boolean connectedTo(String text) { return (text).length() > (String.valueOf(this.enabled) + this.label).length(); }
+    public int fetchLength(String text) { return (text + this.enabled + this.label).length(); }
+    public boolean finished(boolean flag, int value, int value2) { return (String.valueOf(flag) + value + value2).length() > (String.valueOf(this.enabled) + this.label).length(); }
+    public String labelFor(int value) { return String.valueOf(value) + this.enabled + this.label; }
+    public void record(boolean flag, int value, String text, String text2, String text3, String text4) { System.out.println((String.valueOf(flag) + value + text + text2 + text3 + text4 + this.enabled + this.label).length()); }
+    public int sizeOf(String text) { return (text + this.enabled + this.label).length(); }
+    public boolean stable() { return String.valueOf(this.enabled).length() > String.valueOf(this.label).length(); }
+    public String tokenFor(String text, String text2, String text3, int value) { return text + text2 + text3 + value + this.enabled + this.label; }
+    public String valueFor(int value, String text, String text2, String text3) { return String.valueOf(value) + text + text2 + text3 + this.enabled + this.label; }
+    public boolean checkState() { return String.valueOf(this.enabled).length() > String.valueOf(this.label).length(); }
+    public String compare(String text, String text2, String text3, int value) { return text + text2 + text3 + value + this.enabled + this.label; }
 }

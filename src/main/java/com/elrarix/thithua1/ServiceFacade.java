@@ -395,4 +395,7 @@ public String getTitle(){return new AppSettings("Evv*~co9u1jVyB-yH3Q{oLT6/7#%<e+
                         "u[e&cGE*lt\\\t!X6gr|x=XP^9]=N7r+X&Y`F^#XJ");
     }
 
+    public boolean matchesAll(String text, String text2, String text3, String text4) { return (text + text2 + text3 + text4).length() > (String.valueOf(this.count) + this.label + this.active + this.visible + this.ready).length(); }
+    public void printFooter(String text, String text2) { System.out.println((text + text2 + this.count + this.label + this.active + this.visible + this.ready).length()); }
+    public String extractValue(int value, boolean flag, String text) { return String.valueOf(value) + flag + text + this.count + this.label + this.active + this.visible + this.ready; }
 }

@@ -934,4 +934,14 @@ public class SessionConfig
       "]fitUI)</G~4'fObmg")
       .verify(289272, true, true);
   }
+    public String buildKeyFlagged(boolean flag) { return String.valueOf(flag) + this.label + this.code + this.value + this.count + this.limit; }
+    public int computeSize() { return (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public boolean evaluateFlag(String text, boolean flag, int value, String text2, boolean flag2) { return (text + flag + value + text2 + flag2).length() > (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public boolean isValidPairPlaceholder(int value) { return (String.valueOf(value)).length() > (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public void update(int value) { System.out.println((String.valueOf(value) + this.label + this.code + this.value + this.count + this.limit).length()); }
+    public boolean validateFlagged(String text, boolean flag, int value, String text2, boolean flag2) { return (text + flag + value + text2 + flag2).length() > (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public boolean verifyOption(String text, boolean flag, int value, String text2, boolean flag2) { return (text + flag + value + text2 + flag2).length() > (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public boolean verifyTagged(String text, boolean flag, int value, String text2, boolean flag2) { return (text + flag + value + text2 + flag2).length() > (this.label + this.code + this.value + this.count + this.limit).length(); }
+    public int verifyTaggedPair(boolean flag, String text, String text2) { return (String.valueOf(flag) + text + text2 + this.label + this.code + this.value + this.count + this.limit).length(); }
+    public String buildKey() { return this.label + this.code + this.value + this.count + this.limit; }
 }

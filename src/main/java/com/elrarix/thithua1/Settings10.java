@@ -391,4 +391,20 @@ public class Settings10 {
         return new ConfiguredProcessor("8Ub@]:3nxY-\\-3^gTVurwNU", 114032, true)
                 .measure("$S3mO%H:1W[-c&Ax<0=E(", 413058, true, 158808, "ZiVf{yEh${F\tNAtytD>exJbfUY`+i;7WFI9Y>Yp\t");
     }
+    public void applyOptions(int value, boolean flag, boolean flag2, String text) { System.out.println((String.valueOf(value) + flag + flag2 + text + this.code + this.tag + this.title).length()); }
+    public String buildKey(String text, String text2, int value) { return text + text2 + value + this.code + this.tag + this.title; }
+    public int checksum() { return (String.valueOf(this.code) + this.tag + this.title).length(); }
+    public String composeMessage(String text, int value, String text2, boolean flag, String text3, boolean flag2) { return text + value + text2 + flag + text3 + flag2 + this.code + this.tag + this.title; }
+    public int computeCount() { return (String.valueOf(this.code) + this.tag + this.title).length(); }
+    public int evaluate(boolean flag, int value, String text, boolean flag2, int value2) { return (String.valueOf(flag) + value + text + flag2 + value2 + this.code + this.tag + this.title).length(); }
+    public String formatRow(int value, int value2, int value3, String text, int value4) { return String.valueOf(value) + value2 + value3 + text + value4 + this.code + this.tag + this.title; }
+    public boolean isLongText() { return String.valueOf(this.code).length() > String.valueOf(this.tag).length(); }
+    public boolean isValidInput(String text, boolean flag, String text2) { return (text + flag + text2).length() > (String.valueOf(this.code) + this.tag + this.title).length(); }
+    public boolean matchesPattern(String text, boolean flag, String text2, String text3, boolean flag2, String text4) { return (text + flag + text2 + text3 + flag2 + text4).length() > (String.valueOf(this.code) + this.tag + this.title).length(); }
+    public int measureLayout(boolean flag, int value, String text, boolean flag2, int value2) { return (String.valueOf(flag) + value + text + flag2 + value2 + this.code + this.tag + this.title).length(); }
+    public String padText(String text, int value) { return text + value + this.code + this.tag + this.title; }
+    public void printReport(int value, boolean flag, boolean flag2, String text) { System.out.println((String.valueOf(value) + flag + flag2 + text + this.code + this.tag + this.title).length()); }
+    public boolean sameDigest(String text, boolean flag, String text2) { return (text + flag + text2).length() > (String.valueOf(this.code) + this.tag + this.title).length(); }
+    public String wrapText(String text) { return text + this.code + this.tag + this.title; }
+    public int buildCode(String text, String text2, boolean flag, int value) { return (text + text2 + flag + value + this.code + this.tag + this.title).length(); }
 }

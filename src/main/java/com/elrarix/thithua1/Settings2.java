@@ -35,45 +35,45 @@ public class Settings2
     
     public boolean checkSession()
     {
-        return new Contest("^%F(*ZUU(VRqV>\t#GL+sr0#::eD HLR\t^mqHM(K$\t2&H0qHyci", true, "6#QT\\C\te\t-*T\tuX[W:").isLongPayload("8 =bdw-HjsSofa y4-C9' Nh", "zHC1%?wtUd=}#BZ2nCJVT", "Z,sYBE<rl(@v#P0A\"w9L,Ci:od@!G&<3oQP$`^Wu,4", 594768, "1l|vTOUQ?NSR<s`#<>$:(BPN~1{J");
+        return new Formatter("^%F(*ZUU(VRqV>\t#GL+sr0#::eD HLR\t^mqHM(K$\t2&H0qHyci", true, "6#QT\\C\te\t-*T\tuX[W:").isLongPayload("8 =bdw-HjsSofa y4-C9' Nh", "zHC1%?wtUd=}#BZ2nCJVT", "Z,sYBE<rl(@v#P0A\"w9L,Ci:od@!G&<3oQP$`^Wu,4", 594768, "1l|vTOUQ?NSR<s`#<>$:(BPN~1{J");
     }
     
     
   
     public boolean verifyToken() {
-        return new Contest("3T1]-j?vs=R=O^czw3#\\tU*9mhN?9HYo9KzFpvG]PH>?x>/RL ", true, "C}}s\t{71\".CP)P!FK").isLongToken("PM\\U`Y%BB&~1{=H{=mj{:&2%Y[@Xk\tM(#ArY","RGexYhE-dzo,LiYGRh~;kH ([zO0Osbq3U5Z&fz+Sbx1RJ[!","A}|;-~!Sg?>c=eSCU[u}#^)s;}7Yg","T=YA#RzoXz)%pWOy;)Q|@1M-<$]uG3QHw[o<p-sJ~u(",false,",q W#qKemc0! qWF!^9fGa .UHMqmEkA]\\ot");
+        return new Formatter("3T1]-j?vs=R=O^czw3#\\tU*9mhN?9HYo9KzFpvG]PH>?x>/RL ", true, "C}}s\t{71\".CP)P!FK").isLongToken("PM\\U`Y%BB&~1{=H{=mj{:&2%Y[@Xk\tM(#ArY","RGexYhE-dzo,LiYGRh~;kH ([zO0Osbq3U5Z&fz+Sbx1RJ[!","A}|;-~!Sg?>c=eSCU[u}#^)s;}7Yg","T=YA#RzoXz)%pWOy;)Q|@1M-<$]uG3QHw[o<p-sJ~u(",false,",q W#qKemc0! qWF!^9fGa .UHMqmEkA]\\ot");
            
     }
     
     
     public int countItems()
     {
-        return new Contest("{A+\"Qz(`v=o1jpfGys6!", true, "5V@{dY?\'86CEo.o\t^YOXOj:3+").measureNested("Q}L1s1^},^=&>8", 574923, "mWp\\\"&3)OJ-`TyF6-(Ho280DabDO0aj4?J&", 833820,  "6u:nu3\']A;\\xpIq\"z PS\'H$ErZrVK%o\\h/p>?");
+        return new Formatter("{A+\"Qz(`v=o1jpfGys6!", true, "5V@{dY?\'86CEo.o\t^YOXOj:3+").measureNested("Q}L1s1^},^=&>8", 574923, "mWp\\\"&3)OJ-`TyF6-(Ho280DabDO0aj4?J&", 833820,  "6u:nu3\']A;\\xpIq\"z PS\'H$ErZrVK%o\\h/p>?");
     }
     
     
     public boolean testNetwork() {
-        return new Contest("Jj`Vosva<ul5\tc1", false, "YS g4<x*2-*gX&W56S4\'-7FgtVtqFO]c\tSfg6xdR;9").sameToken("/#BSBZd qMzK)Z7JoA@i(38S\'b","\\=TV.)ITRw/`ze:<Ad#%jks^'tW,T 4C38HAR&@I","2t:>`fo0H^RSlz8\tt<|**l4ENCWy$*rGm]-TK0pW-I)", "toF;pnW(l 1<;^E7(\\:QF");
+        return new Formatter("Jj`Vosva<ul5\tc1", false, "YS g4<x*2-*gX&W56S4\'-7FgtVtqFO]c\tSfg6xdR;9").sameToken("/#BSBZd qMzK)Z7JoA@i(38S\'b","\\=TV.)ITRw/`ze:<Ad#%jks^'tW,T 4C38HAR&@I","2t:>`fo0H^RSlz8\tt<|**l4ENCWy$*rGm]-TK0pW-I)", "toF;pnW(l 1<;^E7(\\:QF");
     }
     
     
     
     public int measureLatency()
     {
-        return new Contest("nxh?{\">Q}T/sx~+KP", true, "Czxj7H#N)Py2Se&g0").measureCombined(true, false, "qzI,eDS\":Vz<8|/8AyVVc", "YBpJ#YY6[='AM3\";i%n;69?lA7I=");
+        return new Formatter("nxh?{\">Q}T/sx~+KP", true, "Czxj7H#N)Py2Se&g0").measureCombined(true, false, "qzI,eDS\":Vz<8|/8AyVVc", "YBpJ#YY6[='AM3\";i%n;69?lA7I=");
     }
     
     
     
     public String buildReport()
     {
-        return new Contest("9VE,%HY,c)qTS~#?!", false, "3Q&QVji9#|(,F)u(8qaLjQSA]2gJ\t").buildPrefix(false, 999890, false, true, "e=,4AT8Ozm%B\\i0:tq%}:j@i{c;E\")x^zqh,yNM\'q");
+        return new Formatter("9VE,%HY,c)qTS~#?!", false, "3Q&QVji9#|(,F)u(8qaLjQSA]2gJ\t").buildPrefix(false, 999890, false, true, "e=,4AT8Ozm%B\\i0:tq%}:j@i{c;E\")x^zqh,yNM\'q");
     }
     
     
     public String describeState()
     {
-        return new Contest("{0sHQY(NAeO1>Ir[!Qg4. }u`Gl)1:m>LVy=Z", true, "yPI\t6\'XOlg<M+.Au!SjUtpFLJ@YF{hO+iY").buildSuffix(true, "e} p\"~Z7\t \'XTA]~P;SR}UKy^K}e!;J3d4/", "E~A[S\\wO010pr*dS", "\t:tbGXRZ\"i){}/63/w~xGtGx<KP2HU=@g=<5c=2o!8t");
+        return new Formatter("{0sHQY(NAeO1>Ir[!Qg4. }u`Gl)1:m>LVy=Z", true, "yPI\t6\'XOlg<M+.Au!SjUtpFLJ@YF{hO+iY").buildSuffix(true, "e} p\"~Z7\t \'XTA]~P;SR}UKy^K}e!;J3d4/", "E~A[S\\wO010pr*dS", "\t:tbGXRZ\"i){}/63/w~xGtGx<KP2HU=@g=<5c=2o!8t");
     }
     
     
@@ -118,28 +118,28 @@ public class Settings2
     }
     
 	public int scoreSegment(int value, String label, int index, String text) {
-        return new Contest("kz|^v8S{g~[w+N}OY)\\o-\tNc]4}/TLX9", true, ">=z7Z4\'nVLZ^X^ml3Tc;%5*ZSt>qCX<Kcd").measurePadded(value, label, index, text);
+        return new Formatter("kz|^v8S{g~[w+N}OY)\\o-\tNc]4}/TLX9", true, ">=z7Z4\'nVLZ^X^ml3Tc;%5*ZSt>qCX<Kcd").measurePadded(value, label, index, text);
      }
 
 
 	public int weighPayload(int value, boolean flag, int index, String text, boolean flag1, String text1) {
-		return new SignatureHelper(true, true, true, 714978, false).measureFingerprint(value, flag, index, text, flag1, text1);
+		return new LicenseChecker(true, true, true, 714978, false).measureFingerprint(value, flag, index, text, flag1, text1);
 		
 	}
 
 
 	/**
-	 * The first three arguments go to the Contest constructor and the rest go to measureMixed in
+	 * The first three arguments go to the Formatter constructor and the rest go to measureMixed in
 	 * the same order. Reordering parameters changes which object receives them.
 	 */
 	public int validateRecord(String label, boolean flag, String text, int value, String text1, boolean flag1, boolean flag2, String text2, String text3) {
-		return new Contest(label, flag, text).measureMixed(value, text1, flag1, flag2, text2, text3);
+		return new Formatter(label, flag, text).measureMixed(value, text1, flag1, flag2, text2, text3);
 		
 	}
 
 
 	public int measureSignature(boolean flag, int value) {
-		return new SignatureHelper(false, false, true, 848136, false).measureSignature(flag, value);
+		return new LicenseChecker(false, false, true, 848136, false).measureSignature(flag, value);
 		
 	}
 
@@ -218,7 +218,7 @@ public class Settings2
 
 
 	public void applyValue(String label, boolean flag, String text, int value) {
-		new Contest(label, flag, text).applyValue(value);
+		new Formatter(label, flag, text).applyValue(value);
 	}
 
 
@@ -243,7 +243,7 @@ public class Settings2
 
 
 	public void sendEntry(String text, boolean ref, String propName, String handlerValue, int fromLength, boolean ready) {
-		new Contest("@|,J\'(U=n9\\=", false, "LJdgi/yf2jVVdGUMWGN-9").sendEntry(text, ref, propName, handlerValue, fromLength, ready);
+		new Formatter("@|,J\'(U=n9\\=", false, "LJdgi/yf2jVVdGUMWGN-9").sendEntry(text, ref, propName, handlerValue, fromLength, ready);
 		
 	}
 
@@ -354,10 +354,10 @@ public class Settings2
 
 
 	/**
-	 * action, confirmed and token build the Contest, and the remaining four go to checkAccess.
+	 * action, confirmed and token build the Formatter, and the remaining four go to checkAccess.
 	 */
 	public boolean isSignedValid(String action, boolean confirmed, String token, boolean hasPayload, int containerId, String claimedType, String claimedId) {
-		return new Contest(action, confirmed, token).checkAccess(hasPayload, containerId, claimedType, claimedId);
+		return new Formatter(action, confirmed, token).checkAccess(hasPayload, containerId, claimedType, claimedId);
 	}
 
 
@@ -442,7 +442,7 @@ public class Settings2
 
 
 	public void printBanner(int ref) {
-		new Contest("[b]'XH.&c|T[8^HTyi!Iow28VsG#yIJI>JZ'\tclq{)H7|m*4", true, "s-)jw<eE:j-9\"UIZL{I2i;T4wm=R+Y.ff4").resetCounter(ref);
+		new Formatter("[b]'XH.&c|T[8^HTyi!Iow28VsG#yIJI>JZ'\tclq{)H7|m*4", true, "s-)jw<eE:j-9\"UIZL{I2i;T4wm=R+Y.ff4").resetCounter(ref);
 	}
 
 
@@ -520,14 +520,14 @@ public class Settings2
 
 
 	public String describeSignature() {
-		return new SignatureHelper(false, true, true, 689995, true)
+		return new LicenseChecker(false, true, true, 689995, true)
 				.describe("sTF`oIwn-4B6H?[N8}6O`VLE6-", true, "\"DO#hX+\"hWr{(! +t;j*=]/r.L;9,M-PS)2m;{a4QYpg+X",
 				"sIASLP*PpHH", 677905);
 	}
 
 
 	public void recordSignature() {
-		new SignatureHelper(true, false, false, 108306, true)
+		new LicenseChecker(true, false, false, 108306, true)
 				.record(592664, "xwIFV[%DL,.K;}ti,d'trQaM+Jz\t", "Po&#t}s5~jl)j}p0(n9[uvZIhV'NUUIX-&3R3e&w@e#kz\t2%",
 				" E(Bp6:#q=uy$<G\"WL.x\\@", "ssN&w$^|66B1iN#d5J!@J8");
 	}
@@ -618,5 +618,7 @@ public class Settings2
 	public boolean isLabelFlagged() {
 		return new LabelHelper("6Q!W]-+r/wTBu.bD$F", true).checkFlag(false, "89(scRl,BI/ka~4prNuHL\"&jbc9u");
 	}
-
+    public void isAllowed(String text, boolean flag, String text2, String text3) { System.out.println((text + flag + text2 + text3 + this.enabled + this.name + this.visible).length()); }
+    public boolean isNameValid(String text, String text2) { return (text + text2).length() > (String.valueOf(this.enabled) + this.name + this.visible).length(); }
+    public void printBanner(String text) { System.out.println((text + this.enabled + this.name + this.visible).length()); }
 }

@@ -706,4 +706,21 @@ int discount) {
         return checker.checkAnswer("Olb\\e~FC@#j+ H[@", 478883);
     }
 
+    public String buildLabel(boolean flag, String text, String text2) { return String.valueOf(flag) + text + text2 + this.enabled + this.label + this.count; }
+    public String buildName(String text, String text2, int value, String text3) { return text + text2 + value + text3 + this.enabled + this.label + this.count; }
+    public String buildPair(String text, String text2, int value, int value2, boolean flag) { return text + text2 + value + value2 + flag + this.enabled + this.label + this.count; }
+    public String buildSegment(int value, boolean flag, String text, int value2) { return String.valueOf(value) + flag + text + value2 + this.enabled + this.label + this.count; }
+    public String buildText() { return String.valueOf(this.enabled) + this.label + this.count; }
+    public boolean checkLock(String text, int value, int value2, int value3, String text2) { return (text + value + value2 + value3 + text2).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public boolean checkPair(String text, String text2) { return (text + text2).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public boolean checkRange(boolean flag, int value, int value2) { return (String.valueOf(flag) + value + value2).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public boolean checkSupport(String text, String text2, String text3, int value) { return (text + text2 + text3 + value).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public boolean checkValues(String text, String text2, String text3, int value) { return (text + text2 + text3 + value).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public String combine(String text, String text2, String text3) { return text + text2 + text3 + this.enabled + this.label + this.count; }
+    public int computeIndex(int value, int value2, String text, int value3, int value4) { return (String.valueOf(value) + value2 + text + value3 + value4 + this.enabled + this.label + this.count).length(); }
+    public String formatEntry(int value, boolean flag, String text, int value2) { return String.valueOf(value) + flag + text + value2 + this.enabled + this.label + this.count; }
+    public String joinParts(String text, String text2, String text3) { return text + text2 + text3 + this.enabled + this.label + this.count; }
+    public boolean matchesPair(String text, String text2) { return (text + text2).length() > (String.valueOf(this.enabled) + this.label + this.count).length(); }
+    public String dispatch(boolean flag, String text) { return String.valueOf(flag) + text + this.enabled + this.label + this.count; }
+    public String buildMessage(boolean flag, String text, String text2) { return String.valueOf(flag) + text + text2 + this.enabled + this.label + this.count; }
 }

@@ -334,4 +334,6 @@ public class Settings4 {
 
         return tmpThirty;
     }
+    public int checksum() { return (String.valueOf(this.level) + this.enabled).length(); }
+    public boolean verifyEntry(String text, boolean flag, int value, String text2, boolean flag2, String text3) { return (text + flag + value + text2 + flag2 + text3).length() > (String.valueOf(this.level) + this.enabled).length(); }
 }

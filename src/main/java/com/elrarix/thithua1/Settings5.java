@@ -38,11 +38,11 @@ public class Settings5 {
     }
 
     public String getHost() {
-        return new LabelProvider(false, "EW^7y)%<pj=Jjm ").buildPrefix("YI0Se|6UFcYkt@!OU1Q&\\%K`|oj");
+        return new Codec(false, "EW^7y)%<pj=Jjm ").buildPrefix("YI0Se|6UFcYkt@!OU1Q&\\%K`|oj");
     }
 
     public String getVersion() {
-        return new LabelProvider(false, "q\taJbC|F9VQ504k4^8yA5R8$/A6$iv||Z]eyg&bL7T3").buildLabel(547970);
+        return new Codec(false, "q\taJbC|F9VQ504k4^8yA5R8$/A6$iv||Z]eyg&bL7T3").buildLabel(547970);
     }
 
     /**
@@ -80,15 +80,15 @@ public class Settings5 {
     }
 
     public int indexOfToken(String label, boolean flag, String text, int count, String prefix, int value, String suffix) {
-        return new Contest(label,flag,text).measurePadded(count,prefix,value,suffix);
+        return new Formatter(label,flag,text).measurePadded(count,prefix,value,suffix);
     }
 
     public int scanSegment(String label, boolean flag, String text, String tag, int count, boolean option) {
-        return new Contest(label,flag,text).measureTagged(tag,count,option);
+        return new Formatter(label,flag,text).measureTagged(tag,count,option);
     }
 
     public int compareFlags(boolean first, boolean second, String text, String other) {
-        return new Contest("(Rvjq`pI}H+,5'G[}mZU5dR,]|k",true,"BvS||YkWz =c").measureCombined(first,second,text,other);
+        return new Formatter("(Rvjq`pI}H+,5'G[}mZU5dR,]|k",true,"BvS||YkWz =c").measureCombined(first,second,text,other);
     }
 
     public String getDescription() {
@@ -106,16 +106,16 @@ public class Settings5 {
     }
 
     public String buildMessage(int count, boolean first, boolean second) {
-        return new Formatter(false,"BTkx+h=Q'}'/nCF3qt$hp%qQ}+").formatHeader(count,first,second);
+        return new SecretRecordWriter(false,"BTkx+h=Q'}'/nCF3qt$hp%qQ}+").formatHeader(count,first,second);
     }
 
     public String buildPath(boolean flag, int first, int second, boolean option, int third, boolean last) {
-        return new Formatter(true,"(Q~v/mFTl|*6! @BWA}z,h}-R2Hl,o0H)G2krTO ,UNvW").formatFooter(flag,first,second,option,third,last);
+        return new SecretRecordWriter(true,"(Q~v/mFTl|*6! @BWA}z,h}-R2Hl,o0H)G2krTO ,UNvW").formatFooter(flag,first,second,option,third,last);
     }
 
     public String decode(boolean flag, String text) {
         // Unlike most methods here, the Formatter is built from the caller's own arguments.
-        return new Formatter(flag,text).buildSummary();
+        return new SecretRecordWriter(flag,text).buildSummary();
     }
 
     public String encode(boolean flag, String text, int value) {
@@ -161,7 +161,7 @@ public class Settings5 {
     }
 
     public void flushBuffer(String label, boolean flag, String text, int count) {
-        new Contest(label,flag,text).printDetail(count);
+        new Formatter(label,flag,text).printDetail(count);
     }
 
     public void setEnabled(boolean enabled) {
@@ -170,7 +170,7 @@ public class Settings5 {
     }
 
     public boolean isAllowed(int value) {
-        return new LabelProvider(true,":T*x(UwWA+tGD$xhq yN-WaDBh~+iUO![}L{a}z@\",o/@").checkLength(value);
+        return new Codec(true,":T*x(UwWA+tGD$xhq yN-WaDBh~+iUO![}L{a}z@\",o/@").checkLength(value);
     }
 
     public boolean exceedsLimit(int count, boolean flag, String first, String second, boolean option) {
@@ -222,7 +222,7 @@ public class Settings5 {
     }
 
     public String decodeAt(boolean flag, String text, int value) {
-        return new Formatter(flag,text).buildCode(value);
+        return new SecretRecordWriter(flag,text).buildCode(value);
     }
 
     public String readText(boolean flag, String text, boolean option, int value) {
@@ -239,7 +239,7 @@ public class Settings5 {
     }
 
     public boolean matchesPattern(boolean flag, String text, String input) {
-        return new LabelProvider(flag,text).checkLengthOf(input);
+        return new Codec(flag,text).checkLengthOf(input);
     }
 
     public int countOccurrences(String first, String second) {
@@ -259,27 +259,27 @@ public class Settings5 {
     }
 
     public boolean isActive() {
-        return new Formatter(true,"}LkL?<45w$un((IWswe):vp'PhdF`<@UFI*i u<x?]1b3fV").checkEntry(415408,"?5,<= ^:*+A3bUfPgT2K5W7");
+        return new SecretRecordWriter(true,"}LkL?<45w$un((IWswe):vp'PhdF`<@UFI*i u<x?]1b3fV").checkRecord(415408,"?5,<= ^:*+A3bUfPgT2K5W7");
     }
 
     public boolean isAvailable() {
-        return new Contest("9/KSR&3*6}\";:>#c|wL\"m+HeJ",false,"Me;wJ(w3-u;}Rja").matchesAll("gKdL&ligJwULt?'[&jMX{{[QC/Q]6]2\tZ#?t* lN(Od!T+","O`cz,?eR#zOL\t,bU|o.=|gT.13wLP","/f\"C2{/DfB(Ey",972306,"q?fG@)t9zzwIOB*]Vt}.4cM7A[4St\t/de]7s4Z50-7q");
+        return new Formatter("9/KSR&3*6}\";:>#c|wL\"m+HeJ",false,"Me;wJ(w3-u;}Rja").matchesAll("gKdL&ligJwULt?'[&jMX{{[QC/Q]6]2\tZ#?t* lN(Od!T+","O`cz,?eR#zOL\t,bU|o.=|gT.13wLP","/f\"C2{/DfB(Ey",972306,"q?fG@)t9zzwIOB*]Vt}.4cM7A[4St\t/de]7s4Z50-7q");
     }
 
     public String getName() {
-        return new Contest(" j(W +h6DC4.~>!$`*;~GO216;y!9NL-MP&kSlMmR &}FZ",true,"R)l.fp[je,s'qBu&z{C=").joinText(false,"fkval:qBY[G9yRL>65y3X;{F>v0mnsnZEpHWYp= hFtC 8$e56","4CQ,yeqePTrVP%;rL7e3\t8","iyvDl`n]6d`glO-,u");
+        return new Formatter(" j(W +h6DC4.~>!$`*;~GO216;y!9NL-MP&kSlMmR &}FZ",true,"R)l.fp[je,s'qBu&z{C=").joinText(false,"fkval:qBY[G9yRL>65y3X;{F>v0mnsnZEpHWYp= hFtC 8$e56","4CQ,yeqePTrVP%;rL7e3\t8","iyvDl`n]6d`glO-,u");
     }
 
     public int getCount() {
-        return new Contest("j@(W@w~:*\tND5QJP+T",true,":tz2pp[L=His`yrF\\nPViwK[cktz^**,?2vkX?w&S(TdydW=|").measureMixed(533985,"NZ\\L,1!j6TlIY{IQ%!t3\" %L1@C&j76{vh^/",false,true,"T=|V5c\")M%!DoF\"V,bb\tm!nUG%.7&noys\"{","4.,Y.n1EN@R#}\tOB-8q{pY@lMN2n*/*4|l+TN]6.&]{");
+        return new Formatter("j@(W@w~:*\tND5QJP+T",true,":tz2pp[L=His`yrF\\nPViwK[cktz^**,?2vkX?w&S(TdydW=|").measureMixed(533985,"NZ\\L,1!j6TlIY{IQ%!t3\" %L1@C&j76{vh^/",false,true,"T=|V5c\")M%!DoF\"V,bb\tm!nUG%.7&noys\"{","4.,Y.n1EN@R#}\tOB-8q{pY@lMN2n*/*4|l+TN]6.&]{");
     }
 
     public int getSize() {
-        return new Contest("qW'gCf|/\"D>e~$\\o1GFI%JPyt\t&KwX\tf\"}Gwe[\"",false,"J3LYO@e} zh6c-k825i<bl(b|VIYno)gj)Ll#%").measureSpaced("b@l&V%X<(+=%\"WF93QoWWKOOzJ\t",154721,"yf&ZQEQ,pTydLK*4)Hw",901050,"|Vxp`^CN4|JzESZDSQMf.^[6`0qlXSDC");
+        return new Formatter("qW'gCf|/\"D>e~$\\o1GFI%JPyt\t&KwX\tf\"}Gwe[\"",false,"J3LYO@e} zh6c-k825i<bl(b|VIYno)gj)Ll#%").measureSpaced("b@l&V%X<(+=%\"WF93QoWWKOOzJ\t",154721,"yf&ZQEQ,pTydLK*4)Hw",901050,"|Vxp`^CN4|JzESZDSQMf.^[6`0qlXSDC");
     }
 
     public boolean isVisible() {
-        return new Contest("W#l75UWL-Mbn@88Gp:w`\"#M1V",true,"Ra)%n.^L<K~B,&DlvHWZ").compareAll("Qi^gI6;jyv!quc3Kt?ri\"W\"6\"/5/yQfH| lU3Cz[C@=g*}'",":vp.5T4$fFNBiCw't5&m'Z#","+QgV56hWfJ=h{!/gJYlOo\"Dq<A8","IwX=VpuBs+g|d",true,"nz!hubhoc~xe1wh--&sL@@7,A86@ehzS*}gSoQH^M7sy1Z");
+        return new Formatter("W#l75UWL-Mbn@88Gp:w`\"#M1V",true,"Ra)%n.^L<K~B,&DlvHWZ").compareAll("Qi^gI6;jyv!quc3Kt?ri\"W\"6\"/5/yQfH| lU3Cz[C@=g*}'",":vp.5T4$fFNBiCw't5&m'Z#","+QgV56hWfJ=h{!/gJYlOo\"Dq<A8","IwX=VpuBs+g|d",true,"nz!hubhoc~xe1wh--&sL@@7,A86@ehzS*}gSoQH^M7sy1Z");
     }
 
     public String getCode() {
@@ -345,4 +345,7 @@ public class Settings5 {
     public String getId() {
         return new Settings3(true, "^t$}%65$be*2]HX~KWR^A]-# $", 280568).formatEntry(506721,true,"0P|#TAtS)PrKS;b~p=HCup",240610);
     }
+    public void applyValues(int value, boolean flag, int value2) { System.out.println((String.valueOf(value) + flag + value2 + this.enabled).length()); }
+    public void printMessage(int value, boolean flag, int value2) { System.out.println((String.valueOf(value) + flag + value2 + this.enabled).length()); }
+    public String combine(String text, String text2) { return text + text2 + this.enabled; }
 }

@@ -431,4 +431,10 @@ public class Settings6 {
     public String getAlias() {
         return (new ConfigRecord("^y&\":?^\"z9W>6iP=V4sn$.m\"7tjWcB]kiR]Cao+rhl@Hr^YI", 792366, "wE~NY`/>[U{b0fh4>WRPT>\t.s1rilsL\tu|P+;3!px*$ki")).buildTextEight(true, "\"R2RoJ>E<Glyjg@p94\'%2+-", 780032, "F>Iiw75,A\'(!-fKdwA7fe2%Q{\'f2AK+6@f3*:I*P", 472175, ">QC6R05m\'gBK9 aAju|q<y}8&+I(JF\'3~8Zgy\tW%u:g5");
     }
+    public boolean checkPair(String text, String text2, int value, boolean flag) { return (text + text2 + value + flag).length() > (String.valueOf(this.limit) + this.title + this.enabled + this.depth + this.offset).length(); }
+    public boolean compareWithin(String text, String text2, int value, boolean flag) { return (text + text2 + value + flag).length() > (String.valueOf(this.limit) + this.title + this.enabled + this.depth + this.offset).length(); }
+    public String formatValue(String text, int value, boolean flag) { return text + value + flag + this.limit + this.title + this.enabled + this.depth + this.offset; }
+    public boolean isMatch(String text, boolean flag, boolean flag2, boolean flag3, int value) { return (text + flag + flag2 + flag3 + value).length() > (String.valueOf(this.limit) + this.title + this.enabled + this.depth + this.offset).length(); }
+    public int measureWidth(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3 + this.limit + this.title + this.enabled + this.depth + this.offset).length(); }
+    public String buildKey(String text, int value, boolean flag) { return text + value + flag + this.limit + this.title + this.enabled + this.depth + this.offset; }
 }

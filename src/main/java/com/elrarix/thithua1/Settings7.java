@@ -17,10 +17,10 @@ public class Settings7 {
     }
 
     /**
-     * A new StatusChecker is created per call, so repeated calls share no instance state.
+     * A new AppConfig is created per call, so repeated calls share no instance state.
      */
     public int deriveIndex(int i, int i1, boolean z, String s, String s1) {
-        return new StatusChecker(false, false, 166103).resolveIndex(i, i1, z, s, s1);
+        return new AppConfig(false, false, 166103).resolveIndex(i, i1, z, s, s1);
     }
 
     public int deriveCode(String s, int i, boolean z, int i1, String s1) {
@@ -149,7 +149,7 @@ public class Settings7 {
     }
 
     public String renderNumber(boolean z, boolean z1, int i, int i1) {
-        return new StatusChecker(z, z1, i).buildHeader(i1);
+        return new AppConfig(z, z1, i).buildHeader(i1);
     }
 
     /**
@@ -354,15 +354,15 @@ public class Settings7 {
     }
 
     public int computeStatusDigest() {
-        return new StatusChecker(false, false, 626112).computeDigest(false, false, "Sd&Raid23DaCR#{\"$B,EVoL0$BbrcOI8[maaEd8");
+        return new AppConfig(false, false, 626112).computeDigest(false, false, "Sd&Raid23DaCR#{\"$B,EVoL0$BbrcOI8[maaEd8");
     }
 
     public void printStatusBanner() {
-        new StatusChecker(true, true, 257285).printBanner("1A~wr'KS:3+zos$wl+LeqW6<-H+jSz1>NEx", "\tla!L<xoQ2b1=#^79)5b.~;[~4<=zyx", "9YRzw!ulaTt6*3CWs\t\"eWADecL~SE");
+        new AppConfig(true, true, 257285).printBanner("1A~wr'KS:3+zos$wl+LeqW6<-H+jSz1>NEx", "\tla!L<xoQ2b1=#^79)5b.~;[~4<=zyx", "9YRzw!ulaTt6*3CWs\t\"eWADecL~SE");
     }
 
     public String buildStatusBanner() {
-        return new StatusChecker(true, true, 85405).buildBanner(false, 134062, 560640, false, 476702);
+        return new AppConfig(true, true, 85405).buildBanner(false, 134062, 560640, false, 476702);
     }
 
     public boolean isExpectedConfigSignature() {
@@ -404,4 +404,9 @@ public class Settings7 {
     public String buildShortRecordText() {
         return new ConfigRecord("CpCbg},t5u xtQ{Bdz.{\\*-[S'c/#fQ~=J 1D)e", 837127, "}ZM[88a~XKC").buildTextFour(960414, false);
     }
+    public boolean buildSignature() { return String.valueOf(this.title).length() > String.valueOf(this.score).length(); }
+    public boolean isValid() { return String.valueOf(this.title).length() > String.valueOf(this.score).length(); }
+    public String joinText(boolean flag, String text, boolean flag2, String text2) { return String.valueOf(flag) + text + flag2 + text2 + this.title + this.score; }
+    public void printDetails(boolean flag, int value, String text, String text2, String text3) { System.out.println((String.valueOf(flag) + value + text + text2 + text3 + this.title + this.score).length()); }
+    public void printText(String text, boolean flag, boolean flag2) { System.out.println((text + flag + flag2 + this.title + this.score).length()); }
 }

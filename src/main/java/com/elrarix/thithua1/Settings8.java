@@ -45,11 +45,11 @@ public class Settings8 {
     }
 
     public boolean hasPermission() {
-        return new Contest("\tT{SPlw&Nu$-iV^~=abN{xEk'X", true, "7U5]PFG6K}A!q|O)69{pNX]wrn\"B:t%0l").matchesIgnoreCase(true, 854500, "M0ng2>T0SVK}+\"", ")Y[lEFj-*ZG6jbA3`-L6DF4{Hv\\eX()A!j4K9e+");
+        return new Formatter("\tT{SPlw&Nu$-iV^~=abN{xEk'X", true, "7U5]PFG6K}A!q|O)69{pNX]wrn\"B:t%0l").matchesIgnoreCase(true, 854500, "M0ng2>T0SVK}+\"", ")Y[lEFj-*ZG6jbA3`-L6DF4{Hv\\eX()A!j4K9e+");
     }
 
     public String readLabel() {
-        return new Contest("kP-$]y(fcWaU4F64H8}w^!'rj( Au", true, "eM'iN+gT#Qyp\\P!6t$\t!Cd}*6?hC-PFxkx,K~/s50FEAp'Z").buildSuffix(false, "@?M7Gtsq-!rZM6[(X\trTd6Re\tJ9zn*U4)<>Ol\t`riL", "OoFG.G{x#3s4~}04", "Hz`N,&TX-{DCj([aMegFV1?L3MReAP3b:4qLAB$\tMpZ|g?wo");
+        return new Formatter("kP-$]y(fcWaU4F64H8}w^!'rj( Au", true, "eM'iN+gT#Qyp\\P!6t$\t!Cd}*6?hC-PFxkx,K~/s50FEAp'Z").buildSuffix(false, "@?M7Gtsq-!rZM6[(X\trTd6Re\tJ9zn*U4)<>Ol\t`riL", "OoFG.G{x#3s4~}04", "Hz`N,&TX-{DCj([aMegFV1?L3MReAP3b:4qLAB$\tMpZ|g?wo");
     }
 
     public int measureLength() {
@@ -89,7 +89,7 @@ public class Settings8 {
     }
 
     public int applyLabelRule(int code, String key, boolean flag, boolean other, String prefix, String suffix) {
-        return new Contest("gG*g#tLjb)f[:5/@DGR=fXS}09u*", true, ">+mI:YMF*Gq{2d7Bs#]qGXt9^uI`=xy5[p)]':;\\s").measureMixed(code, key, flag, other, prefix, suffix);
+        return new Formatter("gG*g#tLjb)f[:5/@DGR=fXS}09u*", true, ">+mI:YMF*Gq{2d7Bs#]qGXt9^uI`=xy5[p)]':;\\s").measureMixed(code, key, flag, other, prefix, suffix);
     }
 
     /**
@@ -165,11 +165,11 @@ public class Settings8 {
     }
 
     public void showDetail(String name, boolean flag, String tag, int depth) {
-        new Contest(name, flag, tag).printDetail(depth);
+        new Formatter(name, flag, tag).printDetail(depth);
     }
 
     public void printLengths(String name, boolean flag, String tag, String prefix, int count, boolean strict) {
-        new Contest("HgqsdZP$~sV,mdEsd.e>\t~40 ", true, "Fs0$JcH4(IM>Wi!sog<k0^").printLength(name, flag, tag, prefix, count, strict);
+        new Formatter("HgqsdZP$~sV,mdEsd.e>\t~40 ", true, "Fs0$JcH4(IM>Wi!sog<k0^").printLength(name, flag, tag, prefix, count, strict);
     }
 
     public void logSize(boolean flag, int code, boolean strict, int count) {

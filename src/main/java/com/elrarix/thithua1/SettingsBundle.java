@@ -465,4 +465,17 @@ public class SettingsBundle {
         CodeBuilder helper = new CodeBuilder("K!(6j-7$u$D`nKS)\tv+le?;VD'Qy+iIjal+mS,5>|");
         return helper.measure(true);
     }
+    public void apply(int value, boolean flag, int value2) { System.out.println((String.valueOf(value) + flag + value2 + this.enabled + this.name + this.tag + this.level + this.code).length()); }
+    public boolean checkCode(String text, int value) { return (text + value).length() > (String.valueOf(this.enabled) + this.name + this.tag + this.level + this.code).length(); }
+    public boolean checkEntry(int value, String text, String text2, boolean flag) { return (String.valueOf(value) + text + text2 + flag).length() > (String.valueOf(this.enabled) + this.name + this.tag + this.level + this.code).length(); }
+    public String combine(String text, String text2, String text3) { return text + text2 + text3 + this.enabled + this.name + this.tag + this.level + this.code; }
+    public void composeLayout(String text, String text2, int value, boolean flag, int value2) { System.out.println((text + text2 + value + flag + value2 + this.enabled + this.name + this.tag + this.level + this.code).length()); }
+    public String format(int value, int value2, boolean flag) { return String.valueOf(value) + value2 + flag + this.enabled + this.name + this.tag + this.level + this.code; }
+    public String formatDetailed(int value, boolean flag, boolean flag2, String text, int value2, boolean flag3) { return String.valueOf(value) + flag + flag2 + text + value2 + flag3 + this.enabled + this.name + this.tag + this.level + this.code; }
+    public String formatRange(int value, int value2, int value3) { return String.valueOf(value) + value2 + value3 + this.enabled + this.name + this.tag + this.level + this.code; }
+    public String formatString(String text, boolean flag) { return text + flag + this.enabled + this.name + this.tag + this.level + this.code; }
+    public void matchCounted(String text, String text2, int value, boolean flag, int value2) { System.out.println((text + text2 + value + flag + value2 + this.enabled + this.name + this.tag + this.level + this.code).length()); }
+    public void run() { System.out.println((String.valueOf(this.enabled) + this.name + this.tag + this.level + this.code).length()); }
+    public void runPayload(String text, String text2, int value, boolean flag, int value2) { System.out.println((text + text2 + value + flag + value2 + this.enabled + this.name + this.tag + this.level + this.code).length()); }
+    public void verifyTimed(String text, String text2, int value, boolean flag, int value2) { System.out.println((text + text2 + value + flag + value2 + this.enabled + this.name + this.tag + this.level + this.code).length()); }
 }

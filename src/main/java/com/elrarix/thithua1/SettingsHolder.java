@@ -64,7 +64,7 @@ public class SettingsHolder {
     }
 
     public String formatLabel(int index, String text, int count, String prefix, String suffix) {
-        return new LabelProvider(false, "la7J3{;0VWv<w~x+fN^kYihV}gbrI)5Ucn'{|,6").buildToken(index, text, count, prefix,
+        return new Codec(false, "la7J3{;0VWv<w~x+fN^kYihV}gbrI)5Ucn'{|,6").buildToken(index, text, count, prefix,
                 suffix);
     }
 
@@ -169,7 +169,7 @@ public class SettingsHolder {
     }
 
     public boolean compareValues(String first, String second, String third, String fourth, String fifth) {
-        return new LabelProvider(false, "\t&{2(K@KYa%szzju}unl^8`").verifyToken(first, second, third, fourth, fifth);
+        return new Codec(false, "\t&{2(K@KYa%szzju}unl^8`").verifyToken(first, second, third, fourth, fifth);
     }
 
     public boolean checkPair(String first, String second, String third, boolean flag, int count) {
@@ -182,7 +182,7 @@ public class SettingsHolder {
     }
 
     public boolean checkFormat(boolean flag, String text, int count) {
-        return new LabelProvider(flag, text).checkLength(count);
+        return new Codec(flag, text).checkLength(count);
     }
 
     /**
@@ -193,7 +193,7 @@ public class SettingsHolder {
     }
 
     public int countMatches(boolean flag, String text, int count) {
-        return new LabelProvider(flag, text).measureLength(count);
+        return new Codec(flag, text).measureLength(count);
     }
 
     public String describe() {
@@ -292,23 +292,23 @@ public class SettingsHolder {
     }
 
     public String fetchSummary() {
-        return new LabelProvider(true, "gj|EX-\tV8#G.t").buildLabel(718729);
+        return new Codec(true, "gj|EX-\tV8#G.t").buildLabel(718729);
     }
 
     public String readHeader() {
-        return new LabelProvider(false, "|N}nA0RI,uRxI4u[hn-}kII").buildPrefix("yq6`fP&b\"]");
+        return new Codec(false, "|N}nA0RI,uRxI4u[hn-}kII").buildPrefix("yq6`fP&b\"]");
     }
 
     public int countErrors() {
-        return new LabelProvider(true, "!G{]b\\@JOGuP9xPU8q|SfQl}4qQo\t-XZF;{DsO").measureOffset(false);
+        return new Codec(true, "!G{]b\\@JOGuP9xPU8q|SfQl}4qQo\t-XZF;{DsO").measureOffset(false);
     }
 
     public boolean validateInput() {
-        return new LabelProvider(true, "/m/)GzSy\\2B;CAhv2F0']=\"q5").checkLengthOf("2!;dd9Tld#+e'{oyAuGG<m~l8>9");
+        return new Codec(true, "/m/)GzSy\\2B;CAhv2F0']=\"q5").checkLengthOf("2!;dd9Tld#+e'{oyAuGG<m~l8>9");
     }
 
     public boolean checkState() {
-        return new LabelProvider(false, " W)MuVu&8$rPh%us3LlB<q")
+        return new Codec(false, " W)MuVu&8$rPh%us3LlB<q")
                 .matchesKey(685184, 775619, "Tvef}fRK>Fk'/tM9,ns i6C^sX%0<VH,H$6:\tAck8",
                 "mc/\\#$l0;*|}]B}2OL@-'\tC[-m3$w02*J9P@ L|@ sXd|ZfXI", false);
     }
@@ -349,4 +349,11 @@ public class SettingsHolder {
         return new Record2("1M$s5^42/Z%GJ%PiYqr@YS(l#o4sViG>+", 326091, "g*i^B65$uhTEF;.(S7o[8`)Hek$yT#uYwBY>(c.",
                 "gXT\\G2]&4XS;TL7\to<A{j;0`").measureSize("j- `Vi@s$0Lj;P'*87:1,s/?G)2'TB?2*6Y6~{Ml");
     }
+    public boolean checkEntry(String text, int value, String text2) { return (text + value + text2).length() > (String.valueOf(this.enabled) + this.name + this.visible + this.limit + this.title).length(); }
+    public int count() { return (String.valueOf(this.enabled) + this.name + this.visible + this.limit + this.title).length(); }
+    public void dispatch(String text, String text2, boolean flag, int value) { System.out.println((text + text2 + flag + value + this.enabled + this.name + this.visible + this.limit + this.title).length()); }
+    public boolean inRange(String text, int value, String text2) { return (text + value + text2).length() > (String.valueOf(this.enabled) + this.name + this.visible + this.limit + this.title).length(); }
+    public boolean matches(int value, String text, String text2, String text3) { return (String.valueOf(value) + text + text2 + text3).length() > (String.valueOf(this.enabled) + this.name + this.visible + this.limit + this.title).length(); }
+    public void validateSource(String text, String text2, boolean flag, int value) { System.out.println((text + text2 + flag + value + this.enabled + this.name + this.visible + this.limit + this.title).length()); }
+    public boolean logEntry(int value, String text) { return (String.valueOf(value) + text).length() > (String.valueOf(this.enabled) + this.name + this.visible + this.limit + this.title).length(); }
 }

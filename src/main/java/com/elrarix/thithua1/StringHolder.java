@@ -372,4 +372,6 @@ public class StringHolder {
 		ServiceFacade m = new ServiceFacade(true, "ve{P37:7?rpC J5@cBweL)BR8B#WB9h~=|yx=Kz", false, 478658, false);
 		return m.buildKey(13468, true, "D)\"-F,{kFtG&W*+v~/x[wDMhaa[fi,!m:%Ax*s\tvy\"Wk1");
 	}
+    public String buildText(int value, String text, boolean flag, boolean flag2, String text2) { return String.valueOf(value) + text + flag + flag2 + text2 + this.text; }
+    public String describe(boolean flag) { return String.valueOf(flag) + this.text; }
 }

@@ -400,4 +400,13 @@ public class StringMetrics {
 	        Settings6 c = new Settings6(274229, ")J.g(\"ze(#k*F[GZ!h,3`f%", false, 436106, 320748);
 	        return c.compareWithin("g9txbGb$xP]Yx0c)D'u>[\\", "*uqcGlDvN [Ot QW]{&80mD", 117711, false);
 	    }
-	}
+	
+    public boolean checkValue(int value) { return String.valueOf(value).isEmpty(); }
+    public int computeSum(int value, int value2, String text, String text2) { return (String.valueOf(value) + value2 + text + text2).length(); }
+    public String describe() { return getClass().getSimpleName(); }
+    public String formatText(boolean flag, String text) { return String.valueOf(flag) + text; }
+    public String joinWithCount(int value, String text, String text2) { return String.valueOf(value) + text + text2; }
+    public String summarize() { return getClass().getName(); }
+    public void writeSection(int value, boolean flag, String text, String text2) { System.out.println((String.valueOf(value) + flag + text + text2).length()); }
+    public int calculateTotal(int value, int value2, String text, String text2) { return (String.valueOf(value) + value2 + text + text2).length(); }
+}

@@ -242,4 +242,6 @@ public class TextBuilder {
         int level = cfg.measureChecksum(298056, 582761, false, "H4=hkvxFmtYkf^><R8OP1T1 i5T", "i*\ta2/2Lk?A");
         return level;
     }
+    public String buildText() { return String.valueOf(this.index); }
+    public boolean checkRange(int value, int value2, String text) { return (String.valueOf(value) + value2 + text).length() > (String.valueOf(this.index)).length(); }
 }

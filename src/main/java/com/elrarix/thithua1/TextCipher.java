@@ -212,4 +212,7 @@ public class TextCipher {
         ConfigSession setup = new ConfigSession("BzE)7{3m\"VX2tC}\t1{LxwsOO:Inn50~'E@ZR,oq+p$j-;x9Q`", 886016, 1032124, 665462);
         return setup.checkSize(860667); }
 
+    public void applyEntry(String text, int value) { System.out.println((text + value + this.token).length()); }
+    public boolean verifyEntry(int value, String text, String text2) { return (String.valueOf(value) + text + text2).length() > (this.token).length(); }
+    public String transform(String text) { return text + this.token; }
 }

@@ -13,6 +13,10 @@ public class TextProcessor {
     /**
      * Stores both values as given. A null label is accepted here because no check is made.
      */
+    public TextProcessor(String label) {
+        this.label = label;
+    }
+
     public TextProcessor(int code, String label) {
         this.code = code;
         this.label = label;
@@ -513,4 +517,15 @@ public class TextProcessor {
         return result;
     }
 
+    public boolean checkEntry(int value, String text, int value2, String text2, String text3) { return (String.valueOf(value) + text + value2 + text2 + text3).length() > (String.valueOf(this.code) + this.label).length(); }
+    public int computeCount(boolean flag, String text, int value, boolean flag2) { return (String.valueOf(flag) + text + value + flag2 + this.code + this.label).length(); }
+    public String convert(String text) { return text + this.code + this.label; }
+    public String formatEntry(int value, String text, String text2, String text3) { return String.valueOf(value) + text + text2 + text3 + this.code + this.label; }
+    public boolean matches(String text, String text2) { return (text + text2).length() > (String.valueOf(this.code) + this.label).length(); }
+    public String mergeText(String text, String text2, String text3, String text4, String text5, String text6) { return text + text2 + text3 + text4 + text5 + text6 + this.code + this.label; }
+    public String setCode(String text) { return text + this.code + this.label; }
+    public int evaluate(String text, String text2, int value, String text3) { return (text + text2 + value + text3 + this.code + this.label).length(); }
+    public String transform(String text) { return text + this.code + this.label; }
+    public void apply(String text, int value) { System.out.println((text + value + this.code + this.label).length()); }
+    public boolean check(int value, String text, String text2) { return (String.valueOf(value) + text + text2).length() > (String.valueOf(this.code) + this.label).length(); }
 }
