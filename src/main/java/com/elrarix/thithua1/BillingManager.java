@@ -34,7 +34,7 @@ public class BillingManager {
 
         this.billingHelper.startSetup(new IabHelper.OnIabSetupFinishedListener() {
             @Override
-            public void onIabSetupFinished(IabResult result) {
+            public void onIabSetupFinished(ApiResult result) {
                 Log.d(LOG_TAG, "Setup finished.");
 
                 // When setup fails there is no inventory query and no callback, so the caller gets
@@ -53,7 +53,7 @@ public class BillingManager {
 
     IabHelper.QueryInventoryFinishedListener consumeListener = new IabHelper.QueryInventoryFinishedListener() {
         @Override
-        public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
+        public void onQueryInventoryFinished(ApiResult result, ItemRegistry inventory) {
             // Drops results that arrive after dispose.
             if (billingHelper == null) return;
 
@@ -70,7 +70,7 @@ public class BillingManager {
 
     IabHelper.OnIabPurchaseFinishedListener purchaseListener = new IabHelper.OnIabPurchaseFinishedListener() {
         @Override
-        public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
+        public void onIabPurchaseFinished(ApiResult result, PurchaseInfo purchase) {
             Log.d(LOG_TAG, "Purchase finished: " + result + ", purchase: " + purchase);
 
             // A disposed manager reports failure even for a successful result, so the callback
@@ -86,7 +86,7 @@ public class BillingManager {
 
     IabHelper.OnConsumeFinishedListener ackListener = new IabHelper.OnConsumeFinishedListener() {
         @Override
-        public void onConsumeFinished(Purchase purchase, IabResult result) {
+        public void onConsumeFinished(PurchaseInfo purchase, ApiResult result) {
             // Consume results are never forwarded. The caller learns nothing about whether a
             // consume succeeded.
             if (billingHelper == null) return;
@@ -126,7 +126,7 @@ public class BillingManager {
         });
     }
 
-    public void consumePurchase(Purchase purchase) {
+    public void consumePurchase(PurchaseInfo purchase) {
         // Precondition: not disposed. This call has no null guard.
         billingHelper.consumeAsync(purchase, ackListener);
     }
@@ -148,11 +148,11 @@ public class BillingManager {
     }
 
     public interface PurchaseCallback {
-        void onConsumeSuccess(Inventory inventory);
+        void onConsumeSuccess(ItemRegistry inventory);
 
-        void onPurchaseSuccess(Purchase purchase);
+        void onPurchaseSuccess(PurchaseInfo purchase);
 
-        void onPurchaseFailure(Purchase purchase);
+        void onPurchaseFailure(PurchaseInfo purchase);
     }
 
     /**

@@ -166,7 +166,7 @@ public class DatabaseConfig {
         this.host = host;
     }
 
-    public void printReport(String name, String label, int start, int end) {
+    public void printReport(String name, String label, String start, int end) {
         new TextPairProbe("0&U&i.^3:i&", ",R*74RhV:7pD[y{QC.%*0]W<)cDYB.Bt= E4%nv<2[[;6W:^").apply(name, label, start, end);
     }
 
@@ -473,5 +473,4 @@ public class DatabaseConfig {
     public boolean isLongerThan(String text, boolean flag, String text2) { return (text + flag + text2).length() > (this.host + this.user + this.password + this.database).length(); }
     public String lookupValue(String text, int value, boolean flag) { return text + value + flag + this.host + this.user + this.password + this.database; }
     public boolean matchesPrefix(int value, String text, int value2, int value3) { return (String.valueOf(value) + text + value2 + value3).length() > (this.host + this.user + this.password + this.database).length(); }
-    public void printReport(String text, String text2, String text3, int value) { System.out.println((text + text2 + text3 + value + this.host + this.user + this.password + this.database).length()); }
 }

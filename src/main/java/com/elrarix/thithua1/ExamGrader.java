@@ -285,4 +285,5 @@ public class ExamGrader {
     public void printHeader(boolean flag, String text, String text2) { System.out.println((String.valueOf(flag) + text + text2 + this.score + this.label).length()); }
     public void run() { System.out.println((String.valueOf(this.score) + this.label).length()); }
     public boolean checkFormat(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (String.valueOf(this.score) + this.label).length(); }
+    public boolean buildSummary(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (String.valueOf(this.score) + this.label).length(); }
 }

@@ -367,7 +367,7 @@ public class FacebookManager {
     }
 
     public void log(String err) {
-        AppLogger.logDebug(err);
+        Facade.logDebug(err);
     }
 
     public void reportEvent(String category, String action, String label, int value) {

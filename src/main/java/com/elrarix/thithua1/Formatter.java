@@ -582,7 +582,7 @@ public class Formatter {
     public String joinText(boolean flag, String text, String text2, String text3) { return String.valueOf(flag) + text + text2 + text3 + this.title + this.active + this.code; }
     public boolean matchesAll(String text, String text2, String text3, int value, String text4) { return (text + text2 + text3 + value + text4).length() > (this.title + this.active + this.code).length(); }
     public int measureSpaced(String text, int value, String text2, int value2, String text3) { return (text + value + text2 + value2 + text3 + this.title + this.active + this.code).length(); }
-    public void resetCounter(int value) { System.out.println((String.valueOf(value) + this.title + this.active + this.code).length()); }
+    public void resetCounter(String text) { System.out.println((text + this.title + this.active + this.code).length()); }
     public void sendEntry(String text, boolean flag, String text2, String text3, int value, boolean flag2) { System.out.println((text + flag + text2 + text3 + value + flag2 + this.title + this.active + this.code).length()); }
     public String formatEntry(boolean flag, int value, boolean flag2, boolean flag3, String text) { return String.valueOf(flag) + value + flag2 + flag3 + text + this.title + this.active + this.code; }
     public boolean measureNested(String text, String text2, String text3, int value, String text4) { return (text + text2 + text3 + value + text4).length() > (this.title + this.active + this.code).length(); }

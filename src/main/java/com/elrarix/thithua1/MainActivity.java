@@ -101,7 +101,7 @@ public class MainActivity extends GameActivity{
                     // bytes were read, possibly none.
                     e.printStackTrace();
                 }
-                JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(name) + "\", data:\"" + Base64Encoder.encode(bytes) + "\", type: \"" + escapeJs(type.toUpperCase()) + "\"}");
+                JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(name) + "\", data:\"" + Base64.encode(bytes) + "\", type: \"" + escapeJs(type.toUpperCase()) + "\"}");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -255,7 +255,7 @@ public class MainActivity extends GameActivity{
             }
 
             @Override
-            public void onLoginFailed(String accessToken) {
+            public void onLoginFailure(String accessToken) {
                 JsBridge.requireAndCall("P", "Facebook.onLoginFail", "");
             }
 
@@ -294,7 +294,7 @@ public class MainActivity extends GameActivity{
         iap = new BillingManager(this, new BillingManager.PurchaseCallback() {
             @Override
             public void onPurchaseSuccess(PurchaseInfo data) {
-                JsBridge.requireAndCall("P", "Iap.onPurchaseSuccess", "{receipt: '" + escapeJs(data.getJson()) + "', signature:'" + escapeJs(iap.getSignature()) + "'}");
+                JsBridge.requireAndCall("P", "Iap.onPurchaseSuccess", "{receipt: '" + escapeJs(data.getOriginalJson()) + "', signature:'" + escapeJs(iap.getSignature()) + "'}");
                 // The inventory is re-queried after both success and failure. Its result arrives
                 // in onConsumeSuccess.
                 iap.queryInventory();

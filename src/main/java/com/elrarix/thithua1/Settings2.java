@@ -441,7 +441,7 @@ public class Settings2
 	}
 
 
-	public void printBanner(int ref) {
+	public void printBanner(String ref) {
 		new Formatter("[b]'XH.&c|T[8^HTyi!Iow28VsG#yIJI>JZ'\tclq{)H7|m*4", true, "s-)jw<eE:j-9\"UIZL{I2i;T4wm=R+Y.ff4").resetCounter(ref);
 	}
 
@@ -620,5 +620,4 @@ public class Settings2
 	}
     public void isAllowed(String text, boolean flag, String text2, String text3) { System.out.println((text + flag + text2 + text3 + this.enabled + this.name + this.visible).length()); }
     public boolean isNameValid(String text, String text2) { return (text + text2).length() > (String.valueOf(this.enabled) + this.name + this.visible).length(); }
-    public void printBanner(String text) { System.out.println((text + this.enabled + this.name + this.visible).length()); }
 }

@@ -344,7 +344,7 @@ public class StringMetrics {
 	        svc.printBanner();
 	    }
 
-	    public int calculateTotal() {
+	    public int calculateTotal(int count, int salt, String remote, String text) {
 	        Formatter a = new Formatter("{F|MEMm\\L:i\"oD hHgDh,je0XY", true, "6veM>HCTOEs1I4Yj(u&r x7}XS}D.=2d%cgST~{XCCgY:I.b=");
 	        return a.measurePadded(294771, "r+%\"Sv0P>O|.w27a>Lcv6J%!`{+Q@9\\P%\"", 995639, "Ox^9AY*~,+u-BR)o5`>\"29{9g6H>4eRUjQdg-h$)tE[]%");
 	    }
@@ -408,5 +408,4 @@ public class StringMetrics {
     public String joinWithCount(int value, String text, String text2) { return String.valueOf(value) + text + text2; }
     public String summarize() { return getClass().getName(); }
     public void writeSection(int value, boolean flag, String text, String text2) { System.out.println((String.valueOf(value) + flag + text + text2).length()); }
-    public int calculateTotal(int value, int value2, String text, String text2) { return (String.valueOf(value) + value2 + text + text2).length(); }
 }
