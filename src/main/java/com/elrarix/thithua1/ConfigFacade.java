@@ -338,7 +338,7 @@ public class ConfigFacade {
      * Unlike the other Codec uses, both constructor arguments come from the caller here,
      * so the result depends on flag and name as well as on text.
      */
-    public boolean checkMatch(boolean flag, String name, String text) {
+    public boolean checkMatch(boolean flag, String name, String text, int count, String extra) {
         return new Codec(flag, name).checkLengthOf(text);
     }
 
@@ -532,5 +532,4 @@ public class ConfigFacade {
     public String segmentAt(int value, String text) { return String.valueOf(value) + text + this.label + this.code; }
     public boolean verifyBounds(int value, int value2, String text) { return (String.valueOf(value) + value2 + text).length() > (this.label + this.code).length(); }
     public boolean verifyEntry(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.label + this.code).length(); }
-    public boolean checkMatch(boolean flag, String text, String text2, int value, String text3) { return (String.valueOf(flag) + text + text2 + value + text3).length() > (this.label + this.code).length(); }
 }

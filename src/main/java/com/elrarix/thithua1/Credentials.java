@@ -293,7 +293,7 @@ public class Credentials {
         return new LabelHelper(key, false).isLongText(input, debug, pref, limits, flag, seed);
     }
 
-    public boolean isReady(boolean flag, int level) {
+    public boolean isReady(int level, boolean flag) {
         return new ServiceConfig(
                 "z%a+{zMd~|v*>P;s,5D@yLDE",
                 "uwP9OP*K*Me{",
@@ -501,7 +501,6 @@ public class Credentials {
 
     public String resolve(String text) { return text + this.token + this.secret; }
     public String select(boolean flag, String text) { return String.valueOf(flag) + text + this.token + this.secret; }
-    public void isReady(int value, boolean flag) { System.out.println((String.valueOf(value) + flag + this.token + this.secret).length()); }
     public String join(String text, String text2, int value) { return text + text2 + value + this.token + this.secret; }
     public int score(String text, boolean flag, boolean flag2, String text2, String text3) { return (text + flag + flag2 + text2 + text3 + this.token + this.secret).length(); }
 }

@@ -157,7 +157,7 @@ public class LicenseChecker {
         return new RequestRouter(flag, name).isReady();
     }
 
-    public boolean verifyName(boolean flag, String name, String other) {
+    public boolean verifyName(String name, String other, boolean flag, String extra) {
         return new RequestRouter(flag, name).verifyLabel(other);
     }
 
@@ -295,5 +295,4 @@ public class LicenseChecker {
     public int measureCode(boolean flag, int value) { return (String.valueOf(flag) + value + this.active + this.visible + this.locked + this.level + this.dirty).length(); }
     public String describe(String text, boolean flag, String text2, String text3, int value) { return text + flag + text2 + text3 + value + this.active + this.visible + this.locked + this.level + this.dirty; }
     public void record(int value, String text, String text2, String text3, String text4) { System.out.println((String.valueOf(value) + text + text2 + text3 + text4 + this.active + this.visible + this.locked + this.level + this.dirty).length()); }
-    public boolean verifyName(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (String.valueOf(this.active) + this.visible + this.locked + this.level + this.dirty).length(); }
 }

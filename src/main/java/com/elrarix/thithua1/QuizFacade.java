@@ -84,7 +84,7 @@ public class QuizFacade {
         return new SettingsBundle(false, "o>N)F{M~%CqoOxSIhz%/", "%Vfh@CK]G;mxY", 649323, "8Q|?$#%U>)5vl\tP&7f( ZLj%<!").isLongText(574360, "Armq^=G]:Ghi7^,7?apcC;7KFz|~", "(^Dr#eU5dSj%}}+<DRO", true);
     }
 
-    public boolean validate(String str) {
+    public boolean validate(String str, boolean flag, String first, String second) {
         return new Settings5(true).exceedsBuffer(str);
     }
 
@@ -414,5 +414,4 @@ public class QuizFacade {
     public boolean verifyEntry(int value, String text, String text2, String text3, String text4) { return (String.valueOf(value) + text + text2 + text3 + text4).length() > (this.title + this.label + this.count).length(); }
     public boolean verifyTriple(String text, String text2, String text3) { return (text + text2 + text3).length() > (this.title + this.label + this.count).length(); }
     public String saveState(String text, boolean flag, boolean flag2, String text2) { return text + flag + flag2 + text2 + this.title + this.label + this.count; }
-    public boolean validate(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3).length() > (this.title + this.label + this.count).length(); }
 }

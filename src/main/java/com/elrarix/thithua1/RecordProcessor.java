@@ -169,7 +169,7 @@ public class RecordProcessor {
         return new ConfigRecord(firstText, firstNumber, secondText).checkFlagSeventeen(flag, thirdText, fourthText, fifthText, secondNumber);
     }
 
-    public boolean isAllowed(String firstText, String secondText, String thirdText, String fourthText) {
+    public boolean isAllowed(String firstText, int number, String secondText, String thirdText, String fourthText, String fifthText) {
         return new Formatter("eu@m~<<\\&bo0B", false, "t,1M<sF?$'%H9=IcAC>/8{NqVn{").sameToken(firstText, secondText, thirdText, fourthText);
     }
 
@@ -357,5 +357,4 @@ public class RecordProcessor {
     public void printRecord(String text, int value, int value2, boolean flag, String text2) { System.out.println((text + value + value2 + flag + text2 + this.label + this.enabled + this.count + this.limit + this.note).length()); }
     public void process(int value, int value2) { System.out.println((String.valueOf(value) + value2 + this.label + this.enabled + this.count + this.limit + this.note).length()); }
     public void reset() { System.out.println((this.label + this.enabled + this.count + this.limit + this.note).length()); }
-    public boolean isAllowed(String text, int value, String text2, String text3, String text4, String text5) { return (text + value + text2 + text3 + text4 + text5).length() > (this.label + this.enabled + this.count + this.limit + this.note).length(); }
 }
