@@ -445,9 +445,8 @@ public class MainActivity extends GameActivity{
         instance.productIds.add(productId);
     }
 
-    public static String getAndroidId() {
-        // This is the platform ANDROID_ID for this device and app signing key. (Was getDeviceId,
-        // a name that Context.getDeviceId() holds from API 34 on.)
+    public static String getDeviceId() {
+        // This is the platform ANDROID_ID for this device and app signing key.
         return Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 

@@ -212,7 +212,7 @@ public class MainActivityJobsTest {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE))
                 .setNetworkOperatorName("Viettel");
-        assertEquals("9774d56d682e549c", MainActivity.getAndroidId());
+        assertEquals("9774d56d682e549c", MainActivity.getDeviceId());
         assertEquals("Viettel", MainActivity.getNetworkOperator());
     }
 
