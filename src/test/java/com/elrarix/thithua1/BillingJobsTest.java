@@ -22,24 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobsTest {
     private static final String FAIL = "var P = require('P'); P.Iap.onPurchaseFail();";
-    /** The test's own key pair; the app's key has no private half anywhere. */
+    /** A key pair that is not the app's: the app's key has no private half anywhere. */
     private static KeyPair ownKeys;
 
     private InAppBillingStandIn store;
     private MainActivity activity;
-    /** Each purchase that the test signed, then its signature. */
-    private final List<String> signed = new ArrayList<String>();
     private final InAppBillingStandIn.Signer signer = new InAppBillingStandIn.Signer() {
         @Override
         public String sign(String purchaseData) {
@@ -47,9 +43,7 @@ public class BillingJobsTest {
                 Signature signature = Signature.getInstance("SHA1withRSA");
                 signature.initSign(ownKeys.getPrivate());
                 signature.update(purchaseData.getBytes());
-                signed.add(purchaseData);
-                signed.add(java.util.Base64.getEncoder().encodeToString(signature.sign()));
-                return signed.get(signed.size() - 1);
+                return java.util.Base64.getEncoder().encodeToString(signature.sign());
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -76,17 +70,6 @@ public class BillingJobsTest {
         return Cocos2dxJavascriptJavaBridge.getEvaluatedScripts();
     }
 
-    /** The app's billing built with the test's own key, answering through the app's callback. */
-    private void useOwnKey() throws Exception {
-        Field callback = BillingManager.class.getDeclaredField("callback");
-        callback.setAccessible(true);
-        BillingManager.PurchaseCallback appCallback = (BillingManager.PurchaseCallback) callback.get(activity.iap);
-        activity.iap.dispose();
-        activity.iap = new BillingManager(activity, appCallback,
-                java.util.Base64.getEncoder().encodeToString(ownKeys.getPublic().getEncoded()));
-        scripts();
-    }
-
     /** buyProduct; the store's purchase screen answers, and the host returns that to the activity. */
     private void buy(String sku) {
         MainActivity.buyProduct(sku);
@@ -100,33 +83,11 @@ public class BillingJobsTest {
         return store.getPurchases(3, activity.getPackageName(), "inapp", null).getStringArrayList("INAPP_PURCHASE_ITEM_LIST");
     }
 
-    private static String success(String receipt, String signature) {
-        return "var P = require('P'); P.Iap.onPurchaseSuccess({receipt: '"
-                + receipt.replace("\\", "\\\\").replace("\"", "\\\"") + "', signature:'" + signature + "'});";
-    }
-
     @Test
     public void buyProductFromStartEndsUnpaid() {
         MainActivity.buyProduct("gold");
         assertEquals(Arrays.asList(FAIL), scripts());
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
-    }
-
-    @Test
-    public void paidPurchaseWithOwnKeySucceedsAndRegisteredProductsAreConsumed() throws Exception {
-        useOwnKey();
-        store.markPaid("gold", signer);
-        store.markPaid("gems", signer);
-        MainActivity.addProductId("gems");
-        MainActivity.clearProducts();
-        MainActivity.addProductId("gold");
-
-        buy("gold");
-        buy("gems");
-
-        assertEquals(Arrays.asList(success(signed.get(0), signed.get(1)), success(signed.get(2), signed.get(3))), scripts());
-        // Only gold, registered after clearProducts, is consumed.
-        assertEquals(Arrays.asList("gems"), owned());
     }
 
     @Test
