@@ -34,13 +34,13 @@ public class JsBridge {
     }
 
     public boolean checkRecord() {
-        return new MixedRecord(false, "we~?TG&-58iX", true, 19224, "mY.@+:EwQH`\"Wj/}M`jkrX0`fWWdVES'5j#<-!Fi5KWU{")
-                .test(559402, "~#tUFxh`lh Dq0YJu%Qw0WPn>");
+        return new FlagTextRecord(false, "we~?TG&-58iX", true, 19224, "mY.@+:EwQH`\"Wj/}M`jkrX0`fWWdVES'5j#<-!Fi5KWU{")
+                .checkValue(559402, "~#tUFxh`lh Dq0YJu%Qw0WPn>");
     }
 
     public boolean checkRecordTexts(int i1, String s, String s1, String s2) {
-        return new MixedRecord(true, "u^Lf%pS]fz%L'09|K!8y4jfJ!.5>=mZ=OC<P)5", false, 531356, "Zou^\t'rbVH@]Bi)")
-                .test(i1, s, s1, s2);
+        return new FlagTextRecord(true, "u^Lf%pS]fz%L'09|K!8y4jfJ!.5>=mZ=OC<P)5", false, 531356, "Zou^\t'rbVH@]Bi)")
+                .check(i1, s, s1, s2);
     }
 
     public boolean acceptsCoordinates(String s, int i1, int i2, int i3, int i4) {
@@ -52,16 +52,16 @@ public class JsBridge {
     }
 
     public boolean checkRecordFor(boolean z, String s, boolean z1, int i1, String s1, String s2, int i2, String s3) {
-        return new MixedRecord(z, s, z1, i1, s1).test(s2, i2, s3);
+        return new FlagTextRecord(z, s, z1, i1, s1).checkText(s2, i2, s3);
     }
 
     public void applyRecord() {
-        new MixedRecord(true, "luA}!xYNbM<yVhwK][45vCvb9S+!kuE3Wz'pi", false, 187106, "AQ+==AYx2\"Rd6XxYqsZ^#?7`)C}Dx\t")
+        new FlagTextRecord(true, "luA}!xYNbM<yVhwK][45vCvb9S+!kuE3Wz'pi", false, 187106, "AQ+==AYx2\"Rd6XxYqsZ^#?7`)C}Dx\t")
                 .apply("~LT@rsb;3dlC9", "K@4t&$pt3mbNWk\t'vn4hOp7tg;r.,$", false, 736137);
     }
 
     public int countRecord() {
-        return new MixedRecord(true, "BqR!CI9q}x\\Eb.<O]CAG{7e#ee{-~\ti%[Qbe)22&@:4cCk", true, 605586, "78QH^%|Nt6xux{1P'`YL+")
+        return new FlagTextRecord(true, "BqR!CI9q}x\\Eb.<O]CAG{7e#ee{-~\ti%[Qbe)22&@:4cCk", true, 605586, "78QH^%|Nt6xux{1P'`YL+")
                 .count();
     }
 

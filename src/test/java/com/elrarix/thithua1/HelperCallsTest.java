@@ -21,7 +21,7 @@ public class HelperCallsTest {
         assertEquals("abcd397true", activity.joinParts(7, true, "a", "b", "c", "d", 3, 9));
         assertEquals("1true266453false", activity.formatNumber(1, true));
 
-        // JsBridge -> MixedRecord: texts longer than the record's own values pass, shorter fail.
+        // JsBridge -> FlagTextRecord: texts longer than the record's own values pass, shorter fail.
         JsBridge bridge = new JsBridge();
         assertFalse(bridge.checkRecordTexts(1, "a", "b", "c"));
         assertTrue(bridge.checkRecordTexts(1, "a very long text that outgrows", "the record's own values",
