@@ -298,5 +298,5 @@ public class CodeBuilder {
                         182016);
     }
     public boolean isBlank() { return String.valueOf(this.value).isEmpty(); }
-    public boolean validate(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > (this.value).length(); }
+    public boolean validate(String text, String text2, boolean flag, String text3) { return (text + text2 + flag + text3).length() > String.valueOf(this.value).length(); }
 }
