@@ -263,7 +263,7 @@ public class FacebookManager {
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
                 .setContentTitle(urlToShare)
                 .setContentDescription(description)
-                .setContentTitle(subtitle)
+                .setContentTitle(title)
                 .setContentUrl(Uri.parse(URL))
                 .build();
         // Cancel and error are only logged. onSuccess is told only when a post id is available.
