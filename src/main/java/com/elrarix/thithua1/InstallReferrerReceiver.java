@@ -32,15 +32,18 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The install referrer extra is read under the key "referrer", and the raw string is
         // stored before it is parsed.
-        String referrer = intent.getExtras().getString("referrer");
+        String referrer = intent.getStringExtra("referrer");
+        if (referrer == null) {
+            return;
+        }
         SharedPreferences referrerPrefs = context.getSharedPreferences(
             REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE
         );
         SharedPreferences.Editor editor = referrerPrefs.edit();
         editor.putString(REFFER_KEY,referrer);
 
-        // The raw string is passed straight to split, so a null referrer throws here after the
-        // editor has been created but before commit, and nothing is saved.
+        // The raw string is passed straight to split; a missing referrer has already returned
+        // above without saving anything.
         Map<String, String> map = getHashMapFromQuery(referrer);
         // Only these five UTM keys are copied to preferences. Any other query parameters are
         // parsed and then dropped.
@@ -62,7 +65,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         context.sendBroadcast(mIntent);
     }
 
-    // Only queries with more than one parameter are parsed; malformed pairs are skipped.
+    // Every parameter of the query is parsed; malformed pairs are skipped.
     public static Map<String, String> getHashMapFromQuery(String referrerString) {
         // LinkedHashMap keeps the order in which keys first appear. A repeated key keeps its first
         // position, but the later value replaces the earlier one.
@@ -70,9 +73,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // split drops trailing empty strings. For example, "a=1&b=2&" gives two params, not three.
         String[] params = referrerString.split("&");
 
-         // A referrer with a single pair, such as "utm_source=x", returns an empty map, so it
-         // stores no UTM values.
-         if (params.length > 1)
+         // A referrer with a single pair, such as "utm_source=x", is parsed like any other, so
+         // its UTM value is stored.
+         if (params.length > 0)
              for (String param : params) {
                  // Only the first "=" separates key from value, so "a=b=c" gives key "a" and value
                  // "b=c". If there is no "=", indexOf returns -1 and substring throws; the catch

@@ -110,6 +110,13 @@ public class PushAndReferrerJobsTest {
     }
 
     @Test
+    public void aSinglePairReferrerIsParsedAndABroadcastWithoutOneIsIgnored() {
+        activity.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(activity.getPackageName()));
+        receiveReferrer("utm_source=fb");
+        assertEquals("fb", MainActivity.getDeviceInfo());
+    }
+
+    @Test
     public void aReferrerWithoutUtmSourceIsReturnedRaw() {
         receiveReferrer("campaign=spring&gclid=42");
         assertEquals("campaign=spring&gclid=42", MainActivity.getDeviceInfo());
