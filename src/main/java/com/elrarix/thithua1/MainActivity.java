@@ -97,9 +97,8 @@ public class MainActivity extends GameActivity{
                     //close the stream
                     buf.close();
                 } catch (Exception e) {
-                    // A read failure is only logged. The callback below still fires with whatever
-                    // bytes were read, possibly none.
-                    e.printStackTrace();
+                    // A read failure is passed to the outer handler, which shows the toast.
+                    throw e;
                 }
                 JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(name) + "\", data:\"" + Base64.encode(bytes) + "\", type: \"" + escapeJs(type.toUpperCase()) + "\"}");
             }

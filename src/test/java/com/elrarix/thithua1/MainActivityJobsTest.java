@@ -159,6 +159,8 @@ public class MainActivityJobsTest {
     public void aChoiceWithNoReadableFileShowsTheToast() {
         choose(null);
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        choose(new File(folder.getRoot(), "gone.png").getPath());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(Collections.emptyList(), scripts());
     }
 
