@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the helper calls that the app's own classes make follow their input. */
+/** The helper calls that the app's own classes make follow their input. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperCallsTest {
 
