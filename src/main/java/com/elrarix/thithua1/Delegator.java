@@ -110,12 +110,8 @@ public class Delegator {
 		text = s;
 	}
 
-	/**
-	 * new String gives the helper an object that is distinct from the literal but equal to it in
-	 * content.
-	 */
 	public void process(String s, String s2) {
-		new TextSet(new String("QO@vT]c{6LVH1t~=QY.?0zB)UxM2ItriR>#?uupp"), "\t)%!k@OfX\"Mp}frTj/qhACKQ@w+$izydWR2StO[4,1\"2;E BY", "0w.%w9hjyv1=7D/j4y],", "DVHS8rXt';BUde0JK]3e|%&\"Xa%T7", 821074).process(s, s2) ;
+		new TextSet("QO@vT]c{6LVH1t~=QY.?0zB)UxM2ItriR>#?uupp", "\t)%!k@OfX\"Mp}frTj/qhACKQ@w+$izydWR2StO[4,1\"2;E BY", "0w.%w9hjyv1=7D/j4y],", "DVHS8rXt';BUde0JK]3e|%&\"Xa%T7", 821074).process(s, s2) ;
 	}
 
 	public void process(String s, String s2, String s3, boolean b, String s4,
