@@ -42,7 +42,7 @@ public class MainActivity extends GameActivity{
     protected static MainActivity instance = null;
     BillingManager iap;
     GcmTokenManager lifecycle;
-    InstallReferrerTracker deviceHelper;
+    InstallReferrerTracker referrerTracker;
     FacebookManager facebook;
     GoogleSignInHelper googleLogin;
     ArrayList<String> productIds = new ArrayList<String>();
@@ -120,7 +120,7 @@ public class MainActivity extends GameActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deviceHelper.unregister();
+        referrerTracker.unregister();
     }
 
     @Override
@@ -319,7 +319,7 @@ public class MainActivity extends GameActivity{
         }, this.getString(R.string.iap_android_public_key));
 
         lifecycle = new GcmTokenManager(this);
-        deviceHelper = new InstallReferrerTracker(this);
+        referrerTracker = new InstallReferrerTracker(this);
         splashDialog = new Dialog(this, R.style.Loader);
         splashDialog.setContentView(R.layout.splash);
         splashDialog.show();
@@ -426,7 +426,7 @@ public class MainActivity extends GameActivity{
     public static String getDeviceInfo() {
         // Returns the value held by the tracker created in initSdks, which is unregistered in
         // onDestroy.
-        return instance.deviceHelper.getReferrer();
+        return instance.referrerTracker.getReferrer();
     }
 
     public static String getSessionInfo() {
