@@ -277,8 +277,7 @@ public class ConfigRecord {
         String localTextEight9 = localTextEight8 + localTextEight6 + localTextEight5;
         // A second trim over the joined text. It affects only whitespace at the very start of
         // localTextEight8 or the very end of localTextEight5.
-        String localTextEight10 = localTextEight9.trim();
-        return localTextEight10;
+        return localTextEight9.trim();
     }
 
     public String computeNinth(boolean z, String s, boolean z1, int i, boolean z2, String s1, int i1, String s2, String s3, String s4) {
