@@ -138,8 +138,7 @@ public class Credentials {
         String mixC = sub3;
         String trimmedC = (mixC + " Xe/dTnXOTr?b.l!Q3DUm)#Ew4TKdc9GT>IJr60%l:Be]G");
         String trim3 = trimmedC.trim();
-        String sub4 = trim3 + "1n3I9e3HSA@PQwrd:Z1j{";
-        return sub4;
+        return trim3 + "1n3I9e3HSA@PQwrd:Z1j{";
     }
 
     public String wrap(boolean flag, String text, boolean enabled, String label) {
@@ -414,8 +413,7 @@ public class Credentials {
      */
     public int countItems() {
         TextBuilder tb = new TextBuilder(994585);
-        int len = tb.computeLength("@d7,n[#1<`K5},oq3#UiW", "&#'ijtJ`K\"8J'#i]UrL7!*<`65!%GX", "@AHp7JHWjYz1IX@ 4");
-        return len;
+        return tb.computeLength("@d7,n[#1<`K5},oq3#UiW", "&#'ijtJ`K\"8J'#i]UrL7!*<`65!%GX", "@AHp7JHWjYz1IX@ 4");
     }
 
     public void refresh() {
