@@ -145,8 +145,7 @@ public class ExamRecord2 {
     public String transform(boolean flag, String value1, String value2, String value3, String value4, String value5) {
         QuizFacade conn = new QuizFacade(726455, "[air)'9\\T!<&\t9obg&*;)--^;j6(9l{[O+4;S=v",
                 "&d:*Zf*^-f:bb]s?W6iQ(;v<G;sFV0EK.e,m");
-        String result = conn.makeToken(flag, value1, value2, value3, value4, value5);
-        return result;
+        return conn.makeToken(flag, value1, value2, value3, value4, value5);
     }
 
     /**
@@ -185,8 +184,7 @@ public class ExamRecord2 {
             ("K%3IF/r\"O8>X@14jiiCeB<'V" + p1 + "HZpc{X!}0EU4T0}eTR!iwL+]!OB!Ag}~=+E`L3~zp(m{*83").trim() +
             "MkSC+!|?RRj/v&Zp&1u1uwFOX)rMv`)<!/S^5-I";
         String rs = "v$l=m(\"WJ\t zWKs1601" + ("708607" + pa + "R{\\}gn@NeE`n/!,").trim() + "CS-\";hc?.UP+y=a";
-        boolean matched = rs.equals("tzb]84X[#L }v$QJhH@\"hTV [1E(B-s/J@Un");
-        return matched;
+        return rs.equals("tzb]84X[#L }v$QJhH@\"hTV [1E(B-s/J@Un");
     }
 
     public boolean isValid(String name, int age) {
@@ -229,8 +227,7 @@ public class ExamRecord2 {
         String result = p1 + mid + "<?'\"OU3FcIS3N!HK\\n ;$!mi}";
         // equalsIgnoreCase compares char by char, ignoring case. Texts of different lengths never
         // match.
-        boolean same = result.equalsIgnoreCase("\\($,g!qNiy+Vf^$3X^f`^bg\\XoGozt.w+\"ELd.Qy !");
-        return same;
+        return result.equalsIgnoreCase("\\($,g!qNiy+Vf^$3X^f`^bg\\XoGozt.w+\"ELd.Qy !");
     }
 
     public boolean matchesKey(boolean out, String id, String label, String tag, boolean incl) {
@@ -245,8 +242,7 @@ public class ExamRecord2 {
         String p7 = "-m70#M-aq{Oh7Y/-t9nW28401" + ("361922" + p3 + p4).length() + p5;
         // p7 becomes its own previous length in digits, followed by p6.
         p7 = p7.length() + p6;
-        boolean same = p7.equals("\\(B]IrN{j~)<");
-        return same;
+        return p7.equals("\\(B]IrN{j~)<");
     }
 
     public boolean isOver(boolean first, boolean second, boolean third, String title, int debug) {
@@ -261,8 +257,7 @@ public class ExamRecord2 {
         String p5 = p3 + p4;
         String p7 = "dF.z~5nou)gmZL$s";
         String body = "i!%}~If,Flb$EsM.\",=h[w6\"jJnc!~,/FcUpi" + p5 + p7;
-        boolean r = body.length() > 698481;
-        return r;
+        return body.length() > 698481;
     }
 
     /**
@@ -329,14 +324,12 @@ public class ExamRecord2 {
     }
     public boolean isReady() {
         Settings9 setting = new Settings9("BQq/tYIj=FngvX%", 266037, "H^sL2f](T&5DCJ)7tnblrJAR*k(N&'b<4zE3x$dhLN+;dc6");
-        boolean verified = setting.equalsKey("mW-K>|ZbsnKXE%!", false);
-        return verified;
+        return setting.equalsKey("mW-K>|ZbsnKXE%!", false);
     }
 
     public int countItems() {
         Settings9 app = new Settings9("t;5NnH@;gb3>6fPOyX5vE\t,Lw1SF$G5Ci'@Gvm'|W?Y", 766496, "OLVxRw4{2+&T1QwV]");
-        int c = app.measureText(false, 441627);
-        return c;
+        return app.measureText(false, 441627);
     }
 
     public void setAuthor(String input) {
@@ -352,8 +345,7 @@ public class ExamRecord2 {
     }
     public String fetchLabel() {
         Assignment login = new Assignment("n4Bt ;yg,XL'7\t8e$MYyao:}.]=+OdQ&]0m8#U&E@&wX)", "!PCRtTd@V|M]2|5E");
-        String result = login.formatValues(256593, true, 722461, 596242, "Yu<1:JlX\tVZ<");
-        return result;
+        return login.formatValues(256593, true, 722461, 596242, "Yu<1:JlX\tVZ<");
     }
     public String getSubject(String input) {
         return subject;
@@ -361,14 +353,12 @@ public class ExamRecord2 {
 
     public String generateCode() {
         Assignment helper = new Assignment("%2G[o-uvyRy\"'/D:\\~Smm!", "v8,(JmW.s{n,");
-        String code = helper.decorate("G6I7|`?VjUCgu)Uq=X.H|g");
-        return code;
+        return helper.decorate("G6I7|`?VjUCgu)Uq=X.H|g");
     }
 
     public boolean isEnabled() {
         Assignment setting = new Assignment("Z7GRO^Q<x]% ?6UOX1;GY;zJwhT72x2d", "a|pW)#e>tXZV3Ew&AgQy1L{fvh,|#.K\"Ex+KGtHsT[r");
-        boolean ready = setting.isReady("\"eJ`=n%K3v.036r@U)\"Zn!#3[]SXf>$x(f4]ZbZsr", "n6%@Q~HVG$SSTZ\"y<zl>]+n9^9AKtA@Q{4.}3", false);
-        return ready;
+        return setting.isReady("\"eJ`=n%K3v.036r@U)\"Zn!#3[]SXf>$x(f4]ZbZsr", "n6%@Q~HVG$SSTZ\"y<zl>]+n9^9AKtA@Q{4.}3", false);
     }
     public void start() {
         Settings7 session = new Settings7("R0K(t~>qy!sGfUDAuE(%cu-Kl9dIbvWT,6xFG@JiEZK*e'", 654009);
@@ -388,14 +378,12 @@ public class ExamRecord2 {
 
     public boolean isAvailable() {
         Settings7 login = new Settings7("?L)llkK:bM@.p\\2RzMD,<s5h6xDp$*%xyjC=gYycw:@;?JkNJ", 390597);
-        boolean matched = login.compareText(true, "k#ALw!FMSzlj(y!%9Tb.c{3");
-        return matched;
+        return login.compareText(true, "k#ALw!FMSzlj(y!%9Tb.c{3");
     }
 
     public String toText() {
         Settings7 converter = new Settings7("=:&nLhauC(jSFRNUGX[HUL\'T~", 384956);
-        String text = converter.buildLabel(499303, 101085);
-        return text;
+        return converter.buildLabel(499303, 101085);
     }
     public boolean checkFlags(boolean flag, boolean flag2, boolean flag3, String text, int value) { return (String.valueOf(flag) + flag2 + flag3 + text + value).length() > (this.title + this.author + this.subject).length(); }
     public int countMatches(String text, boolean flag, String text2, String text3) { return (text + flag + text2 + text3 + this.title + this.author + this.subject).length(); }
