@@ -72,8 +72,7 @@ public class Formatter {
      */
     public int scoreWithEncoder(String text, boolean up, String salt, String id) {
         var er = new ExamRecord2("8f'G@xc)cF@-E", "/XQ?zeDwHr9TRC,4h", "($B-)@YGv&6e`6+gH}");
-        int raw = er.measureText(text, up, salt, id);
-        return raw;
+        return er.measureText(text, up, salt, id);
     }
 
     /**
@@ -81,20 +80,17 @@ public class Formatter {
      */
     public int scoreWithDigester(boolean upper, int len) {
         var lc = new LicenseChecker(false, false, true, 362831, true);
-        int token = lc.measureSignature(upper, len);
-        return token;
+        return lc.measureSignature(upper, len);
     }
 
     public int scoreWithChecker(boolean strong, int len, String phrase, boolean number, String digits, String pattern, int score) {
         var se = new Settings5(strong);
-        int points = se.measureLength(len, phrase, number, digits, pattern, score);
-        return points;
+        return se.measureLength(len, phrase, number, digits, pattern, score);
     }
 
     public int scoreWithCheckerText(boolean strong, String phrase, String digits, String pattern, String mode, boolean ok, String id) {
         var se = new Settings5(strong);
-        int points = se.measureText(phrase, digits, pattern, mode, ok, id);
-        return points;
+        return se.measureText(phrase, digits, pattern, mode, ok, id);
     }
 
     // Computed from constant strings only; the arguments are not used.
@@ -118,20 +114,17 @@ public class Formatter {
      */
     public int scoreWithDigesterFull(boolean a, boolean b, boolean c, int n, boolean k, int t, boolean s, int t2, String term, boolean dup, String note) {
         var lc = new LicenseChecker(a, b, c, n, k);
-        int key = lc.computeKey(t, s, t2, term, dup, note);
-        return key;
+        return lc.computeKey(t, s, t2, term, dup, note);
     }
 
     public int scoreWithDigesterText(boolean a, boolean b, boolean c, int n, boolean k, String phrase, boolean number, boolean dup, String note) {
         var lc = new LicenseChecker(a, b, c, n, k);
-        int sig = lc.measureToken(phrase, number, dup, note);
-        return sig;
+        return lc.measureToken(phrase, number, dup, note);
     }
 
     public String buildLabel(int serial, String title) {
         var er = new ExamRecord2("LnMP\"TU2`s!7x`KcEjf^0Lfw!2P", "b%O<TPwa2BBCN)$A0S7s@lDtOF fmSd/ejH\"AK7|E1", "xFgl&X,GDVJ>Gy|Bb2pgGoV;Y,J@!ktoI:bY4:h]}oU>N0a");
-        String out = er.format(serial, title);
-        return out;
+        return er.format(serial, title);
     }
 
     /**
@@ -139,32 +132,27 @@ public class Formatter {
      */
     public String buildLabelChecked(int serial, String title, int ttlLen) {
         var se = new Settings5(false);
-        String out = se.formatLabel(serial, title, ttlLen);
-        return out;
+        return se.formatLabel(serial, title, ttlLen);
     }
 
     public String formatEntry(int serial, String title, String owner, String id, boolean verified) {
         var eg = new ExamGrader(serial, title);
-        String out = eg.buildSummary(owner, id, verified);
-        return out;
+        return eg.buildSummary(owner, id, verified);
     }
 
     public String combineStrings(String a, String b) {
         var se = new Settings5(false);
-        String out = se.normalizeText(a, b);
-        return out;
+        return se.normalizeText(a, b);
     }
 
     public String decodeTriple(String a, String b, String c) {
         var r2 = new Record2("K<8d:R&(tWVl%bvvh", 413642, "PK&F2N[AnuOGcrinW10NZ'd-JG{", "]XEk\"QGZD,70S~jCM!g>RGBYVN?E!(Sl|ncZ");
-        String out = r2.padText(a, b, c);
-        return out;
+        return r2.padText(a, b, c);
     }
 
     public String buildCode(String m, boolean e, boolean x, String k) {
         var qf = new QuizFacade(182582, "s't~'3\t04 2jE<9,?M+wv/}Uz}9#PIN$,[nXn@:", "L1pE&FL6[\\ PHP 3b6V`S)[\\Pe]a4+MT)r5A-^5&i^)0q;|6Tm");
-        String out = qf.saveState(m, e, x, k);
-        return out;
+        return qf.saveState(m, e, x, k);
     }
 
     // Computed from constant strings only; the arguments are not used.
@@ -200,8 +188,7 @@ public class Formatter {
 
     public String buildTagged(boolean m, String a, String b, String c, String d, String e) {
         var qf = new QuizFacade(912759, "Z!0M$(Cr~\tO+\"P5|=bwwu)ICN7,HNF/", "3,wl+7Bx[8Wm5E[i.g&4.2\tOpXg");
-        String out = qf.makeToken(m, a, b, c, d, e);
-        return out;
+        return qf.makeToken(m, a, b, c, d, e);
     }
 
     /**
@@ -270,8 +257,7 @@ public class Formatter {
      */
     public boolean checkEntry(int serial, String title, String owner, String id, boolean secure, String salt) {
         var eg = new ExamGrader(serial, title);
-        boolean ok = eg.verifyInput(owner, id, secure, salt);
-        return ok;
+        return eg.verifyInput(owner, id, secure, salt);
     }
 
     /**
@@ -279,14 +265,12 @@ public class Formatter {
      */
     public boolean checkEntryFull(int serial, String title, String owner, String id, boolean secure, String salt, String mode) {
         var qf = new QuizFacade(serial, title, owner);
-        boolean ok = qf.hasAccess(id, secure, salt, mode);
-        return ok;
+        return qf.hasAccess(id, secure, salt, mode);
     }
 
     public boolean checkEntryWithFlags(int serial, String title, String owner, String id, boolean secure, boolean ok, int attempts) {
         var eg = new ExamGrader(serial, title);
-        boolean passed = eg.equalsExpected(owner, id, secure, ok, attempts);
-        return passed;
+        return eg.equalsExpected(owner, id, secure, ok, attempts);
     }
 
     /**
@@ -294,8 +278,7 @@ public class Formatter {
      */
     public boolean matchesCode(String code, int serial) {
         var qf = new QuizFacade(1006161, "y~qLOm2V{1[~tptDJ63}'O!`D", "7r>#Y?@[K&C<*U");
-        boolean ok = qf.checkAnswer(code, serial);
-        return ok;
+        return qf.checkAnswer(code, serial);
     }
 
     // Computed from constant strings only; the arguments are not used.
@@ -317,8 +300,7 @@ public class Formatter {
      */
     public boolean verifyPayload(String left, String core, String right, int serial, boolean length, boolean extended) {
         ExamRecord2 model = new ExamRecord2(left, core, right);
-        boolean ok = model.verify(serial, length, extended);
-        return ok;
+        return model.verify(serial, length, extended);
     }
 
     // Computed from constant strings only; the arguments are not used.
@@ -348,8 +330,7 @@ public class Formatter {
 
     public boolean verifyFull(String H, String key, String seed, boolean x, boolean y, boolean z, String s, int n) {
         var er = new ExamRecord2(H, key, seed);
-        boolean ok = er.isOver(x, y, z, s, n);
-        return ok;
+        return er.isOver(x, y, z, s, n);
     }
 
     // Computed from constant strings only; the arguments are not used.
@@ -380,8 +361,7 @@ public class Formatter {
 
     public boolean checkPair(boolean strict, String login, String input) {
         var se = new Settings5(strict);
-        boolean ok = se.matchesIgnoreCase(login, input);
-        return ok;
+        return se.matchesIgnoreCase(login, input);
     }
 
     public boolean verifyWithFlag(boolean flag, String raw, String salt, String target, boolean fast) {
@@ -389,8 +369,7 @@ public class Formatter {
         String k2 = "hZb^}rX;l/;9jb8\"xLdSGbJ+e;h";
         String k3 = "f#kD/{i2kHa=X&GH|4=v";
         var er = new ExamRecord2(k1, k2, k3);
-        boolean ok = er.matchesKey(flag, raw, salt, target, fast);
-        return ok;
+        return er.matchesKey(flag, raw, salt, target, fast);
     }
 
     /**
@@ -429,8 +408,7 @@ public class Formatter {
 
     public boolean verifyPair(String code, String value) {
         var er = new ExamRecord2(" 5^/Sy{$[b<<yI43x(s0)h`8 hgTq<", "sPDgx+}s|q;fZN]oCOD*6lZ HW:GvD|U$}UNluTM", "\\KU@WjihM2+");
-        boolean ok = er.isLong(code, value);
-        return ok;
+        return er.isLong(code, value);
     }
 
     /**
@@ -442,8 +420,7 @@ public class Formatter {
 
     public String encodeIndex(int n) {
         var er = new ExamRecord2("8TUfngjdtgz{\"ye-[qz", "I+'r4ooXB>5i~goovMWlP%7V5TV beP,:AP2y*XrZ|swM/Jvh", "^{~6w{+/OXSWd8wUEQbU#vmq*'OcL");
-        String code = er.describe(n);
-        return code;
+        return er.describe(n);
     }
 
     public void setCode(String code) {
@@ -470,8 +447,7 @@ public class Formatter {
 
     public int hashKey(String text) {
         var r2 = new Record2("f44q&mO@^!h^", 25065, "{ZIb/^nxJ!^RM4ry+id", "/SaD9N{R8nlyA.xg@;");
-        int total = r2.measureSize(text);
-        return total;
+        return r2.measureSize(text);
     }
 
     public void applyDefaults() {
@@ -520,8 +496,7 @@ public class Formatter {
 
     public boolean isAllowed() {
         var se = new Settings5(true);
-        boolean limited = se.exceedsLimit(831112, false, "PbKTV%KOuiM~g&GL081$kmbeBv#aZq+pL,", "2ku\tA\tc?o|rt.j\t.?/i9cAn0vjRCisIs>T", false);
-        return limited;
+        return se.exceedsLimit(831112, false, "PbKTV%KOuiM~g&GL081$kmbeBv#aZq+pL,", "2ku\tA\tc?o|rt.j\t.?/i9cAn0vjRCisIs>T", false);
     }
 
     public int computeScore() {
@@ -532,14 +507,12 @@ public class Formatter {
 
     public int computeRank() {
         var r2 = new Record2("pHo!Uj1R!co\\s%{GJs,\"zqC;BC/bgy\t*' ^7'J@o", 364134, "Lpt$1SJiF@x@udu,6*\"Y|nz\\!4{wH2S,G", "ef;)<57{&M");
-        int len = r2.estimateLength("a^zIxdCQ68}", 599105);
-        return len;
+        return r2.estimateLength("a^zIxdCQ68}", 599105);
     }
 
     public int computeIndex() {
         var r2 = new Record2(">;xoom!9=^h\"k5jA]SE|EdT$P", 120018, "41)]i:U)@v<", ",t@ $cc)`RH5&9%Aw&q.s*~I9x");
-        int len = r2.measureText("\t3/)ikyz9\"mI+injL3.Oc7(B");
-        return len;
+        return r2.measureText("\t3/)ikyz9\"mI+injL3.Oc7(B");
     }
 
     public void printSize() {
@@ -549,26 +522,22 @@ public class Formatter {
 
     public String buildSummary() {
         var er = new ExamRecord2("'vW[$NlJJ\\|jH{$U,dc&2 jl\\ouZ+oTc\tYG=,np^=fD`G$Ij+", "p>%`&-B &YqZiU7y|m<iN3y433<iNZN0N*)I1j^2uNR", "R4<Q9r1F/=m[!9#g+LCVh{;Up#\\6pD0<Vb[T9k!r");
-        String out = er.buildSummary(")r/%4,*JrLA9D6U9", true, true, "sHTtz>&~[HA8B71Qxdy58fpe5s%x");
-        return out;
+        return er.buildSummary(")r/%4,*JrLA9D6U9", true, true, "sHTtz>&~[HA8B71Qxdy58fpe5s%x");
     }
 
     public int measure() {
         var er = new ExamRecord2("W,u:,?]c?5&t@sudj}GN3)1aDnJh/Y7B;)\"@e^5X\"?", "l]kE%;^R(e7LI&vIl(CseP$tt7+u;A ghe/Kw::+\"/S%&`W>.", "\"]o(Z&2wlMv%w5G q{^-js>P4m");
-        int total = er.measure("kDRw]5R|X.RXTAwA&nXWsW{S69u'}U!rgB1", "5SXGcRb ^7&])Z[^Rd.\t38F%k5/PBl)w\"[*fcc]oWE:", true, 1021594);
-        return total;
+        return er.measure("kDRw]5R|X.RXTAwA&nXWsW{S69u'}U!rgB1", "5SXGcRb ^7&])Z[^Rd.\t38F%k5/PBl)w\"[*fcc]oWE:", true, 1021594);
     }
 
     public boolean equalsKey() {
         var er = new ExamRecord2("@Kb,X#|bLUt{({k/hjfWjWUiE55", "*!Ugx/I1 Uu>YD^<", "{e972 ~scW<z~!&Eq3vJ");
-        boolean ok = er.equalsKey(true, 409642);
-        return ok;
+        return er.equalsKey(true, 409642);
     }
 
     public int checksum() {
         var er = new ExamRecord2("P8/P\\Rp]i7/\t3v+nB=%JtHTFEk'v;47\\ty!@]FAc~jXV{9F", "25i 6Xvkt%;c62N++RJzk<J!+Jpq", "^y8}6#&Hd7!`9zfKtn[*VWwVFo!bx'#");
-        int sum = er.checksum();
-        return sum;
+        return er.checksum();
     }
     public void applyConfig(String text, boolean flag, String text2, String text3, int value, boolean flag2) { System.out.println((text + flag + text2 + text3 + value + flag2 + this.title + this.active + this.code).length()); }
     public void applyLevel(int value) { System.out.println((String.valueOf(value) + this.title + this.active + this.code).length()); }
