@@ -620,8 +620,7 @@ public class MainActivity extends GameActivity{
 
     public static String getNetworkOperator() {
         TelephonyManager telephonyManager = (TelephonyManager) instance.getSystemService(Context.TELEPHONY_SERVICE);
-        String networkOperatorName = telephonyManager.getNetworkOperatorName();
-        return networkOperatorName;
+        return telephonyManager.getNetworkOperatorName();
     }
 
     /**
