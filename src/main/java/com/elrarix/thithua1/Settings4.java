@@ -62,17 +62,13 @@ public class Settings4 {
         String labelA = "$=e$H~ijJMm!|>M/l&oz&yK1DPqHT7{TkNZB^N]\t0q&GfsG" + 950364 + "701022ceAbu)=s1Krre.U;G:" + "3BTZ]\tWJJ4V5R$XZ|6%!AciD|KtcI/";
         String labelB = labelA + "/>R9xdva3Bo|=cjKtF fL7(@$8cOVI";
         String labelC = labelB + "<:x<4H\tZ vr]x-~L>jw!Dnd7\t";
-        String labelD = "x`rCch@wcE258163" + labelC + "%+n!N|p\tXF(QcLy!J\" Tq7eZ76 hB4";
-
-        return labelD;
+        return "x`rCch@wcE258163" + labelC + "%+n!N|p\tXF(QcLy!J\" Tq7eZ76 hB4";
     }
 
     public String formatRecord(String first, String second, String third, String fourth, int firstNumber, int secondNumber) {
         String labelB = ":W@~jQF{KfuJ<S}g`4B<jYEq" + "(zCykqMPssXjN*fY+F{uv.v<".trim() + "zZ>W8rgO W\t'4|.;o>5";
         String labelC = labelB + "-/?AHsO]E;cDexo~CU^d2D}>dPrd$X:$DM*g/=3k1z";
-        String labelD = ("g5!|2(e7i{y=y#~6M$?056896" + labelC + "p(?9c0VnTI7$#jLnRO`U<x(6(>V\\%e6b4Z]9:}Ug,HDoB").trim();
-
-        return labelD;
+        return ("g5!|2(e7i{y=y#~6M$?056896" + labelC + "p(?9c0VnTI7$#jLnRO`U<x(6(>V\\%e6b4Z]9:}Ug,HDoB").trim();
     }
 
     public String buildToken(String first, String second, boolean flag) {
@@ -223,16 +219,12 @@ public class Settings4 {
 
     public String fetchStatus() {
         ServiceConfig tmpThirtyF = new ServiceConfig("r/,,ba!\tQ])t1>E/KLi9Q=DbE:", "U!Gxk<J`\tyy)2}w:m=G7F1e|", "TJ-AP[(v7(F ~>6[I~ul^`^;6bGWwd\\g/-|Uqw5O'n]LE", "wWl=!YE rv94OaQ;[W<qQBI0XXL5Q`!Q1k|", "+vCH; @*=&!+V[HOoIzl~ir|8(C;e*t'</P!D (myv#<U4$O");
-        String tmpThirty = tmpThirtyF.describeValue(762707, true);
-
-        return tmpThirty;
+        return tmpThirtyF.describeValue(762707, true);
     }
 
     public boolean isValid() {
         ServiceConfig tmpThirtyF = new ServiceConfig("rZc^@03Emm>^v;F!r", "v%kcp*%uExCsm-dyNYrxJ9ADnJ]X*1T", "GAgwF7Tp^1\\]ayrHI&3&DFBj7mt", "Y'X)v:hX>buX6Z`1mRgtsnBrASK=)=B'FT,D7K\\V&", "HH[jG8O~Q\"gyG\\Dj+NHF+nl1}s{)TlU|]\"(cfmL\"$Txa");
-        boolean tmpThirty = tmpThirtyF.checkValue(true, 348012);
-
-        return tmpThirty;
+        return tmpThirtyF.checkValue(true, 348012);
     }
 
     public void submitResult() {
@@ -263,24 +255,18 @@ public class Settings4 {
 
     public String loadDescription() {
         Settings7 tmpThirtyF = new Settings7("~l5}H9Zm:\\1Gk", 997431);
-        String tmpThirty = tmpThirtyF.buildTag(57118, true, "{nl4ZA&=1EvEF*b:nZeKeN%!3\\E$'(TXxl#i$*KgHBJHdy");
-
-        return tmpThirty;
+        return tmpThirtyF.buildTag(57118, true, "{nl4ZA&=1EvEF*b:nZeKeN%!3\\E$'(TXxl#i$*KgHBJHdy");
     }
 
     public String loadNotes() {
         Settings7 tmpThirtyF = new Settings7("y]gb\\0O~nlE^Z=~=\"6GU\"$XgGdH'}\"Q'>GU@6!S\t\"Sdc[", 558810);
-        String tmpThirty = tmpThirtyF.buildCode(true);
-
-        return tmpThirty;
+        return tmpThirtyF.buildCode(true);
     }
 
     public String loadHint() {
         Settings7 tmpThirtyF = new Settings7("Gv\tF9MYH>-OICB}wg5>QZ-/F,4e", 809484);
         // Both ints go to `buildLabel` positionally; 859598 goes first.
-        String tmpThirty = tmpThirtyF.buildLabel(859598, 366373);
-
-        return tmpThirty;
+        return tmpThirtyF.buildLabel(859598, 366373);
     }
 
     public String loadDetail() {
@@ -292,16 +278,12 @@ public class Settings4 {
 
     public String renderHeader() {
         SecretRecordHandler tmpThirtyF = new SecretRecordHandler(true, "P9y\tL0%Xz).J}Q*xU=dg\"");
-        String tmpThirty = tmpThirtyF.buildToken(false);
-
-        return tmpThirty;
+        return tmpThirtyF.buildToken(false);
     }
 
     public int countItems() {
         SecretRecordHandler tmpThirtyF = new SecretRecordHandler(false, ")n\"zVu]g#-v<3<zv1$Oq2ef[xEI}hrq',,7bKUx5HsK9@2s\t");
-        int tmpThirty = tmpThirtyF.computeLength(300819, 934883, "J[x&0sOi9W#]b1%2SW5oTf9rn\\ CMO");
-
-        return tmpThirty;
+        return tmpThirtyF.computeLength(300819, 934883, "J[x&0sOi9W#]b1%2SW5oTf9rn\\ CMO");
     }
 
     public boolean hasEntries() {
@@ -323,16 +305,12 @@ public class Settings4 {
         Settings5 tmpThirtyF = new Settings5(false);
         // The helper is built with false here, unlike the other `Settings5` readers, which use
         // true.
-        int tmpThirty = tmpThirtyF.measureLength(364589, "Qw{o,O<+6ce(wxzua4Z@p5&=B-b:[E>O(#cA+40DJ\"{%\t)wV7", false, "2gcu%-6dV`D1y Jbm2CD)AR9<O6phz", "x7zt=!=[$suod>?*", 397522);
-
-        return tmpThirty;
+        return tmpThirtyF.measureLength(364589, "Qw{o,O<+6ce(wxzua4Z@p5&=B-b:[E>O(#cA+40DJ\"{%\t)wV7", false, "2gcu%-6dV`D1y Jbm2CD)AR9<O6phz", "x7zt=!=[$suod>?*", 397522);
     }
 
     public String readSuffix() {
         Settings5 tmpThirtyF = new Settings5(true);
-        String tmpThirty = tmpThirtyF.formatLabel(780847, "1=@\td6u<w=D`bKlvJ,B", 169587);
-
-        return tmpThirty;
+        return tmpThirtyF.formatLabel(780847, "1=@\td6u<w=D`bKlvJ,B", 169587);
     }
     public int checksum() { return (String.valueOf(this.level) + this.enabled).length(); }
     public boolean verifyEntry(String text, boolean flag, int value, String text2, boolean flag2, String text3) { return (text + flag + value + text2 + flag2 + text3).length() > (String.valueOf(this.level) + this.enabled).length(); }
