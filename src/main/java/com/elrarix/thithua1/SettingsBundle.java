@@ -402,8 +402,7 @@ public class SettingsBundle {
 
     public int readCount() {
         AppConfig app = new AppConfig(false, true, 617904);
-        int result = app.measureChecksum(664745, 420007, true, "F|etm }T70`sH2[}e\\6okVX+eu", "[SuID\"+.d2ZN~O:,EPS6x>");
-        return result;
+        return app.measureChecksum(664745, 420007, true, "F|etm }T70`sH2[}e\\6okVX+eu", "[SuID\"+.d2ZN~O:,EPS6x>");
     }
 
     public void resetState() {
