@@ -364,8 +364,7 @@ public class StringHolder {
 
 	public boolean checkToken() {
 		ServiceFacade manager = new ServiceFacade(true, "iM3h\t9mi=\\>5Wlh] u;)63ji*ly#^o@6lp*eo`]gip~|", false, 429102, true);
-		boolean base = manager.isBalanced("Ib$eI[r\t-NU06");
-		return base;
+		return manager.isBalanced("Ib$eI[r\t-NU06");
 	}
 
 	public String buildSummary() {
