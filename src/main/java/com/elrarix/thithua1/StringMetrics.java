@@ -306,8 +306,7 @@ public class StringMetrics {
 	    public boolean compareStrings(String a, String b) {
 	        Settings2 tool = new Settings2(false, 
 	                "CVMT&cP-D,r5OolS=ftXdrjC%UD\"!I^S", false);
-	        boolean result = tool.isNameValid(a, b);
-	        return result;
+	        return tool.isNameValid(a, b);
 	    }
 
 	    public void runCheck() {
