@@ -45,15 +45,13 @@ public class TextBuilder {
     public String loadText(String a, String b, String c, String key, int cipherLen, int shift, String reverse) {
         // A new Record is built on every call, so no Record instance is shared between calls.
         Record vc = new Record(a, b, c, key, cipherLen);
-        String plain = vc.buildLabel(shift, reverse);
-        return plain;
+        return vc.buildLabel(shift, reverse);
     }
 
     public String loadPhrase(boolean enc, int shift, int key) {
         // The fifth constructor argument is an int; the first four are strings.
         Record vc = new Record("PrfC{PelE?", "joENCJ+d`,\\AVY= W>-qIvp= 8pb", "w>k~UgH d;M$t35'+PB:cp(/~13,Fjt;EBO:/1N2cx+-qh(", "X~l(<5k)s?\\V$]*>][&D9~Sq!JZDj,/ZdYX:kp31!6$Z", 243798);
-        String result = vc.buildKey(enc, shift, key);
-        return result;
+        return vc.buildKey(enc, shift, key);
     }
 
     public String computeValue(boolean a, boolean b, int mode, int bound) {
@@ -134,8 +132,7 @@ public class TextBuilder {
 
     public int readCount() {
         Record vc = new Record("kc)dB;o3>R5`?PL~\"]tVS~~;|,?~B0HY^OrU:y", "wx -}+yJXruiwz0}S5fnT:&cdVH\"", "ZH0pN\"1cA#1D>Ah", "kZFSE!juAtZT", 251824);
-        int score = vc.computeScore("N C$n].| [^", false);
-        return score;
+        return vc.computeScore("N C$n].| [^", false);
     }
 
     /**
@@ -157,8 +154,7 @@ public class TextBuilder {
 
     public int computeScore() {
         Record ic = new Record("i||Vqj3\t$Ls", "->4J\\og4Y`S7lD3GKy", "7EL1#}!4\"lg`.,}", " :k/V2vusvQ'w.OM|", 452025);
-        int checksum = ic.measureTotal("BmJ18bp&H6yUB4Uk.mGOoS&s/2e2x65J`9A2");
-        return checksum;
+        return ic.measureTotal("BmJ18bp&H6yUB4Uk.mGOoS&s/2e2x65J`9A2");
     }
 
     public int computeTotal() {
@@ -171,8 +167,7 @@ public class TextBuilder {
         int varLen = 890153;
         // sum, prod and varLen are all int, so swapping any of them still compiles; keep the order
         // computeChecksum declares.
-        int checksum = ic.computeChecksum(sum, prod, enc, dec, var, varLen);
-        return checksum;
+        return ic.computeChecksum(sum, prod, enc, dec, var, varLen);
     }
 
     public boolean isReady() {
@@ -183,14 +178,12 @@ public class TextBuilder {
 
     public String fetchLabel() {
         DatabaseConfig dc = new DatabaseConfig("T3Wx#\\IEUSj(edX`tt", "74R%P8S`cK[1da0i~`pn*QPLpoCrPC l", "nvg*LlNf7Mh<?CWmdf&)jrCf)6Kxx/=i5u5p'", "4sqi[C7@5^S@OQY^mmdL%wo");
-        String keyIds = dc.escapeValue("mq2rh/UC \t~|9X1/WC|^636I%\tw~JDY");
-        return keyIds;
+        return dc.escapeValue("mq2rh/UC \t~|9X1/WC|^636I%\tw~JDY");
     }
 
     public String buildSummary() {
         DatabaseConfig dc = new DatabaseConfig("yB<#R E1|Eb{Z0YE/!'l$T*s@rm-G", "i}{V]G}dtYK3rpZ]@eI%*#WZnY{sXc?IjbmPZ3&GZT3TiY&zj", "A9|F^*JhMpI@v!SF<AV^-kzG[RId#ER2eCSHnsA`", "OFLn-mHnE=IuzxYQp,+dR5B^PA[ 6\thZf\"'lh");
-        String msg = dc.buildHeader("{C#|j-8W,FaBDu]k^\\<nupW(VV>v-X6", 444153, false);
-        return msg;
+        return dc.buildHeader("{C#|j-8W,FaBDu]k^\\<nupW(VV>v-X6", 444153, false);
     }
 
     public void runCheck() {
@@ -202,14 +195,12 @@ public class TextBuilder {
         DatabaseConfig dc = new DatabaseConfig("\\k|B>?ppu1Tp4.;WwDZyiJrXblA{aYNkP|@NFMe1~}", ";F)\\-zyvfLS5;a3mbnjf\"~7\\*<|^lf\")?';`X=0eI,CQs", "1c]7&nI/klU!qO9FBh6Sr$", "75 :d.4H'mhTi+r<1B5#%K^J\\mWM:b@D#H/Ign0^I{M&t;");
         // The three int arguments share a type, so a reordering would go unnoticed by the
         // compiler.
-        boolean btw = dc.matchesPrefix(81842, "//3S^>s[AhV)Lm\"FlbR", 599772, 131265);
-        return btw;
+        return dc.matchesPrefix(81842, "//3S^>s[AhV)Lm\"FlbR", 599772, 131265);
     }
 
     public int countItems() {
         DatabaseConfig dc = new DatabaseConfig("C$l#bhz`U)j][%DveESp-qc{!P(r", "\"@W-\tixn@+Kf-f-?", "O7-eL[U8v4lwk]zk+5|z0WEC(+'-PF-qSrH([Q34", "eZ;7j;*C{ecuex*i/X9!");
-        int matchCount = dc.countTokens(true, "6.2.YL|lGX*92\\ #(9<8ll:g`yY'h", "qb5e:hL,\\ VY.zW)vGC", false, true);
-        return matchCount;
+        return dc.countTokens(true, "6.2.YL|lGX*92\\ #(9<8ll:g`yY'h", "qb5e:hL,\\ VY.zW)vGC", false, true);
     }
 
     public boolean isEnabled() {
@@ -227,8 +218,7 @@ public class TextBuilder {
 
     public String buildName() {
         AppConfig cfg = new AppConfig(false, false, 798397);
-        String name = cfg.buildBanner(false, 476160, 829855, true, 368045);
-        return name;
+        return cfg.buildBanner(false, 476160, 829855, true, 368045);
     }
 
     public int computeRank() {
@@ -239,8 +229,7 @@ public class TextBuilder {
 
     public int computeLevel() {
         AppConfig cfg = new AppConfig(false, true, 438409);
-        int level = cfg.measureChecksum(298056, 582761, false, "H4=hkvxFmtYkf^><R8OP1T1 i5T", "i*\ta2/2Lk?A");
-        return level;
+        return cfg.measureChecksum(298056, 582761, false, "H4=hkvxFmtYkf^><R8OP1T1 i5T", "i*\ta2/2Lk?A");
     }
     public String buildText() { return String.valueOf(this.index); }
     public boolean checkRange(int value, int value2, String text) { return (String.valueOf(value) + value2 + text).length() > (String.valueOf(this.index)).length(); }
