@@ -73,9 +73,7 @@ public class TextProcessor {
         ConfigRecord record = new ConfigRecord(seed, number, key);
 
         boolean flag = false;
-        String result = record.textFor(flag);
-
-        return result;
+        return record.textFor(flag);
     }
 
     /**
@@ -108,18 +106,14 @@ public class TextProcessor {
 
         ConfigRecord obj = new ConfigRecord(input, mode, key);
 
-        String result = obj.textForNumber(count, flag);
-
-        return result;
+        return obj.textForNumber(count, flag);
     }
 
 
     public String transformWithKey(String input, int mode, String key, String prefix, boolean flag) {
 
         ConfigRecord obj = new ConfigRecord(input, mode, key);
-        String result = obj.textForKey(prefix, flag);
-
-        return result;
+        return obj.textForKey(prefix, flag);
     }
 
 
@@ -155,8 +149,7 @@ public class TextProcessor {
 
     public String formatWithOptions(boolean param1, String param2, boolean param3, int param4, String param5, String param6, boolean param7) {
         Config helper = new Config(param1, param2, param3, param4);
-        String result = helper.format(param5, param6, param7);
-        return result;
+        return helper.format(param5, param6, param7);
     }
 
 
@@ -165,9 +158,7 @@ public class TextProcessor {
                                  int length, String prefix) {
 
         Config config = new Config(flag, value1, enabled, offset);
-        String result = config.formatWith(value2, strict, suffix, length, prefix);
-
-        return result;
+        return config.formatWith(value2, strict, suffix, length, prefix);
     }
 
 
@@ -313,9 +304,7 @@ public class TextProcessor {
 
         ConfigRecord core = new ConfigRecord(s, x, y);
 
-        boolean result = core.test(flag, raw, first, second, count);
-
-        return result;
+        return core.test(flag, raw, first, second, count);
     }
 
     public int getCode(int x) {
@@ -336,9 +325,7 @@ public class TextProcessor {
 
         ConfigRecord helper = new ConfigRecord(text, count, label);
 
-        boolean result = helper.check(input, 243102, true);
-
-        return result;
+        return helper.check(input, 243102, true);
     }
 
     public String buildDescription() {
@@ -388,18 +375,14 @@ public class TextProcessor {
         String token = "qN718X,EY5";
 
         ConfigRecord record = new ConfigRecord(s, len, token);
-        String result = record.describe(false, "Abgh\"\\rc>E]", 51887);
-
-        return result;
+        return record.describe(false, "Abgh\"\\rc>E]", 51887);
     }
 
     public String createSignature() {
         String seed = "<~oT\tq} Llak\"Yfl>VD1^F5F\" ";
         ConfigRecord core = new ConfigRecord(seed, 525755, "'lyL@1Q%CCqyhV@:mQC-qXC:|D-U/t\"+[;~g\\Ljy'");
 
-        String result = core.combine(true, "(4rh47(^RVs7GUta~)", 489126, "]5m03.R^]p8ofN", 47858, "|Vai\tIv?(ZyjZCo5");
-
-        return result;
+        return core.combine(true, "(4rh47(^RVs7GUta~)", 489126, "]5m03.R^]p8ofN", 47858, "|Vai\tIv?(ZyjZCo5");
     }
 
     public String readValue() {
@@ -442,9 +425,7 @@ public class TextProcessor {
         String type = "`B;%izeK!%F\";0M rf@]P/";
         String extra = "]~#Os4;z\\^(!\\l:7Y,>,mb:7TN.MV`df)y}g|E*YCb|f.";
 
-        int result = config.score(token, enabled, level, type, extra);
-
-        return result;
+        return config.score(token, enabled, level, type, extra);
     }
 
 
@@ -475,9 +456,7 @@ public class TextProcessor {
 
         Config config = new Config(true, label, false, limit);
 
-        int result = config.total(enabled, min, active, max);
-
-        return result;
+        return config.total(enabled, min, active, max);
     }
 
     public boolean isSatisfied() {
@@ -489,9 +468,7 @@ public class TextProcessor {
 
         int target = 943639;
 
-        boolean result = session.satisfies(target);
-
-        return result;
+        return session.satisfies(target);
     }
 
     public boolean isAllowed() {
@@ -500,9 +477,7 @@ public class TextProcessor {
 
         ConfigSession core = new ConfigSession(source, 1029128, 982146, 938448);
 
-        boolean result = core.allows(false, 556090);
-
-        return result;
+        return core.allows(false, 556090);
     }
 
 
@@ -512,9 +487,7 @@ public class TextProcessor {
 
         ConfigSession session = new ConfigSession(label, 998953, 177859, 244435);
 
-        boolean result = session.inRange(902457, "RbSVzFEgJC@G-bn?(~p^o~Ix2zKUkuFK(", " b\\R}:FP\t5N}`ZGqFV%Q[xT(NNowt$b\"7/=Z", "*[%Ygb-eh.79B:&H", 813174);
-
-        return result;
+        return session.inRange(902457, "RbSVzFEgJC@G-bn?(~p^o~Ix2zKUkuFK(", " b\\R}:FP\t5N}`ZGqFV%Q[xT(NNowt$b\"7/=Z", "*[%Ygb-eh.79B:&H", 813174);
     }
 
     public boolean checkEntry(int value, String text, int value2, String text2, String text3) { return (String.valueOf(value) + text + value2 + text2 + text3).length() > (String.valueOf(this.code) + this.label).length(); }
