@@ -218,19 +218,19 @@ public class Settings4 {
     }
 
     public String fetchStatus() {
-        ServiceConfig tmpThirtyF = new ServiceConfig("r/,,ba!\tQ])t1>E/KLi9Q=DbE:", "U!Gxk<J`\tyy)2}w:m=G7F1e|", "TJ-AP[(v7(F ~>6[I~ul^`^;6bGWwd\\g/-|Uqw5O'n]LE", "wWl=!YE rv94OaQ;[W<qQBI0XXL5Q`!Q1k|", "+vCH; @*=&!+V[HOoIzl~ir|8(C;e*t'</P!D (myv#<U4$O");
-        return tmpThirtyF.describeValue(762707, true);
+        ServiceConfig util = new ServiceConfig("r/,,ba!\tQ])t1>E/KLi9Q=DbE:", "U!Gxk<J`\tyy)2}w:m=G7F1e|", "TJ-AP[(v7(F ~>6[I~ul^`^;6bGWwd\\g/-|Uqw5O'n]LE", "wWl=!YE rv94OaQ;[W<qQBI0XXL5Q`!Q1k|", "+vCH; @*=&!+V[HOoIzl~ir|8(C;e*t'</P!D (myv#<U4$O");
+        return util.describeValue(762707, true);
     }
 
     public boolean isValid() {
-        ServiceConfig tmpThirtyF = new ServiceConfig("rZc^@03Emm>^v;F!r", "v%kcp*%uExCsm-dyNYrxJ9ADnJ]X*1T", "GAgwF7Tp^1\\]ayrHI&3&DFBj7mt", "Y'X)v:hX>buX6Z`1mRgtsnBrASK=)=B'FT,D7K\\V&", "HH[jG8O~Q\"gyG\\Dj+NHF+nl1}s{)TlU|]\"(cfmL\"$Txa");
-        return tmpThirtyF.checkValue(true, 348012);
+        ServiceConfig util = new ServiceConfig("rZc^@03Emm>^v;F!r", "v%kcp*%uExCsm-dyNYrxJ9ADnJ]X*1T", "GAgwF7Tp^1\\]ayrHI&3&DFBj7mt", "Y'X)v:hX>buX6Z`1mRgtsnBrASK=)=B'FT,D7K\\V&", "HH[jG8O~Q\"gyG\\Dj+NHF+nl1}s{)TlU|]\"(cfmL\"$Txa");
+        return util.checkValue(true, 348012);
     }
 
     public void submitResult() {
-        ServiceConfig tmpThirtyF = new ServiceConfig(":zeS]2J}D$p(!(<", "WAlY/1h(<9/6\"o34j8~g9y}Cn%#9HSI5.6-", "2IyQxzNQw,'YNZ,;F9Q+Q0g^:8T5zikY[,d%[H('{mP", "]hlOU\"s.v8{[@G<myn'DK.b~", "y](Q%r58@`G8jCWClZ%\tT(CoBtHy");
+        ServiceConfig util = new ServiceConfig(":zeS]2J}D$p(!(<", "WAlY/1h(<9/6\"o34j8~g9y}Cn%#9HSI5.6-", "2IyQxzNQw,'YNZ,;F9Q+Q0g^:8T5zikY[,d%[H('{mP", "]hlOU\"s.v8{[@G<myn'DK.b~", "y](Q%r58@`G8jCWClZ%\tT(CoBtHy");
         // The two ints are interleaved with the two strings in the order `applyValues` declares.
-        tmpThirtyF.applyValues("N~:uRyp`#7%wD%joO@t[$jOPQ\tW)MP|/VH=\"F", 353581, "<s!>w.s9qTU&q{057K>:NX\\i%'R*kn mz>\\Z&h>X^oB>*", 660833);
+        util.applyValues("N~:uRyp`#7%wD%joO@t[$jOPQ\tW)MP|/VH=\"F", 353581, "<s!>w.s9qTU&q{057K>:NX\\i%'R*kn mz>\\Z&h>X^oB>*", 660833);
     }
 
     public int scoreAnswers() {
@@ -247,70 +247,70 @@ public class Settings4 {
     }
 
     public String loadTitle() {
-        Settings7 tmpThirtyF = new Settings7("dc%U*W`8Bv]?BB7c:1.p(~,&Fu]", 790404);
-        String tmpThirtyN = tmpThirtyF.formatPair(true, "9Xu-qux\"K2O2D#=*$", false, "rpJ0I\"}%}; R");
+        Settings7 util = new Settings7("dc%U*W`8Bv]?BB7c:1.p(~,&Fu]", 790404);
+        String tmpThirtyN = util.formatPair(true, "9Xu-qux\"K2O2D#=*$", false, "rpJ0I\"}%}; R");
 
         return tmpThirtyN;
     }
 
     public String loadDescription() {
-        Settings7 tmpThirtyF = new Settings7("~l5}H9Zm:\\1Gk", 997431);
-        return tmpThirtyF.buildTag(57118, true, "{nl4ZA&=1EvEF*b:nZeKeN%!3\\E$'(TXxl#i$*KgHBJHdy");
+        Settings7 util = new Settings7("~l5}H9Zm:\\1Gk", 997431);
+        return util.buildTag(57118, true, "{nl4ZA&=1EvEF*b:nZeKeN%!3\\E$'(TXxl#i$*KgHBJHdy");
     }
 
     public String loadNotes() {
-        Settings7 tmpThirtyF = new Settings7("y]gb\\0O~nlE^Z=~=\"6GU\"$XgGdH'}\"Q'>GU@6!S\t\"Sdc[", 558810);
-        return tmpThirtyF.buildCode(true);
+        Settings7 util = new Settings7("y]gb\\0O~nlE^Z=~=\"6GU\"$XgGdH'}\"Q'>GU@6!S\t\"Sdc[", 558810);
+        return util.buildCode(true);
     }
 
     public String loadHint() {
-        Settings7 tmpThirtyF = new Settings7("Gv\tF9MYH>-OICB}wg5>QZ-/F,4e", 809484);
+        Settings7 util = new Settings7("Gv\tF9MYH>-OICB}wg5>QZ-/F,4e", 809484);
         // Both ints go to `buildLabel` positionally; 859598 goes first.
-        return tmpThirtyF.buildLabel(859598, 366373);
+        return util.buildLabel(859598, 366373);
     }
 
     public String loadDetail() {
-        Settings7 tmpThirtyF = new Settings7("<@)!;<k: :=zT\")q[y?t297<Q-fwg%8DZ xs", 326759);
-        String tmpThirty = tmpThirtyF.buildKey("pq2~m}l(>:U%}]ASjhpeK6T`,SPq", "%uo't(}^7` MGM,e\t6C/4O;L&e0%z|OuH%aC&j", "K3aBOF'l*iahJT", "K<Rl;WU6\tC96@l[~s2");
+        Settings7 util = new Settings7("<@)!;<k: :=zT\")q[y?t297<Q-fwg%8DZ xs", 326759);
+        String tmpThirty = util.buildKey("pq2~m}l(>:U%}]ASjhpeK6T`,SPq", "%uo't(}^7` MGM,e\t6C/4O;L&e0%z|OuH%aC&j", "K3aBOF'l*iahJT", "K<Rl;WU6\tC96@l[~s2");
 
         return tmpThirty;
     }
 
     public String renderHeader() {
-        SecretRecordHandler tmpThirtyF = new SecretRecordHandler(true, "P9y\tL0%Xz).J}Q*xU=dg\"");
-        return tmpThirtyF.buildToken(false);
+        SecretRecordHandler util = new SecretRecordHandler(true, "P9y\tL0%Xz).J}Q*xU=dg\"");
+        return util.buildToken(false);
     }
 
     public int countItems() {
-        SecretRecordHandler tmpThirtyF = new SecretRecordHandler(false, ")n\"zVu]g#-v<3<zv1$Oq2ef[xEI}hrq',,7bKUx5HsK9@2s\t");
-        return tmpThirtyF.computeLength(300819, 934883, "J[x&0sOi9W#]b1%2SW5oTf9rn\\ CMO");
+        SecretRecordHandler util = new SecretRecordHandler(false, ")n\"zVu]g#-v<3<zv1$Oq2ef[xEI}hrq',,7bKUx5HsK9@2s\t");
+        return util.computeLength(300819, 934883, "J[x&0sOi9W#]b1%2SW5oTf9rn\\ CMO");
     }
 
     public boolean hasEntries() {
-        Settings5 tmpThirtyF = new Settings5(true);
+        Settings5 util = new Settings5(true);
         // The helper is constructed with true before the check runs.
-        boolean tmpThirty = tmpThirtyF.exceedsBuffer("g$C\"Xzb<l!}7iUlTa;PZ;:c5gx5X#'/xp-HT'b]6R,6XI#q");
+        boolean tmpThirty = util.exceedsBuffer("g$C\"Xzb<l!}7iUlTa;PZ;:c5gx5X#'/xp-HT'b]6R,6XI#q");
 
         return tmpThirty;
     }
 
     public int readIndex() {
-        Settings5 tmpThirtyF = new Settings5(true);
-        int tmpThirty = tmpThirtyF.measureText("XLjB\t0u#PtI$(8Y@?i", ">d;#MhSiUW+-flTWIp[F.g(j&AOSw,y", "rL<IQ/t84{pB#CBd", "PTBEbreI]\\1\\G@t3|gotp3", true, "\t+I&#OH.B#o !`s4\\HS2] Up&!<s|0\t>xH.]");
+        Settings5 util = new Settings5(true);
+        int tmpThirty = util.measureText("XLjB\t0u#PtI$(8Y@?i", ">d;#MhSiUW+-flTWIp[F.g(j&AOSw,y", "rL<IQ/t84{pB#CBd", "PTBEbreI]\\1\\G@t3|gotp3", true, "\t+I&#OH.B#o !`s4\\HS2] Up&!<s|0\t>xH.]");
 
         return tmpThirty;
     }
 
     public int readOffset() {
-        Settings5 tmpThirtyF = new Settings5(false);
+        Settings5 util = new Settings5(false);
         // The helper is built with false here, unlike the other `Settings5` readers, which use
         // true.
-        return tmpThirtyF.measureLength(364589, "Qw{o,O<+6ce(wxzua4Z@p5&=B-b:[E>O(#cA+40DJ\"{%\t)wV7", false, "2gcu%-6dV`D1y Jbm2CD)AR9<O6phz", "x7zt=!=[$suod>?*", 397522);
+        return util.measureLength(364589, "Qw{o,O<+6ce(wxzua4Z@p5&=B-b:[E>O(#cA+40DJ\"{%\t)wV7", false, "2gcu%-6dV`D1y Jbm2CD)AR9<O6phz", "x7zt=!=[$suod>?*", 397522);
     }
 
     public String readSuffix() {
-        Settings5 tmpThirtyF = new Settings5(true);
-        return tmpThirtyF.formatLabel(780847, "1=@\td6u<w=D`bKlvJ,B", 169587);
+        Settings5 util = new Settings5(true);
+        return util.formatLabel(780847, "1=@\td6u<w=D`bKlvJ,B", 169587);
     }
     public int checksum() { return (String.valueOf(this.level) + this.enabled).length(); }
     public boolean verifyEntry(String text, boolean flag, int value, String text2, boolean flag2, String text3) { return (text + flag + value + text2 + flag2 + text3).length() > (String.valueOf(this.level) + this.enabled).length(); }
